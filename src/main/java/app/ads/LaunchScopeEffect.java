@@ -1,0 +1,44 @@
+package app.ads;
+
+import app.coroutine.BuildersKt;
+import app.coroutine.ScopeOwner;
+import app.functions.ComposeLambda0;
+import app.kotlin.UnitValue;
+import app.kotlin.jvm.RefHolder;
+
+/**
+ * Kind 0 launches a skip action and any other kind launches the open-player action, both in the
+ * given scope.
+ */
+public final class LaunchScopeEffect implements ComposeLambda0 {
+    public final ScopeOwner scope;
+    public final int kind;
+    public final RefHolder state;
+
+    public LaunchScopeEffect(ScopeOwner scope, RefHolder state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The nulls and mask 3 leave context and start mode at their defaults.
+                BuildersKt.launch(
+                        scope,
+                        null,
+                        null,
+                        new SkipAction(state, null),
+                        3
+                );
+                return UnitValue.INSTANCE;
+
+            default:
+                BuildersKt.launch(scope, null, null,
+                        new OpenPlayerAction(state, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

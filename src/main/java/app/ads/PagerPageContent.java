@@ -1,0 +1,109 @@
+package app.ads;
+
+import O.M1_2;
+import O.P1_2;
+import O.Q1_2;
+import O.U0_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.model.PageItem;
+
+/**
+ * Composable page body: given a pager page index, renders a card for the current item above a
+ * single-line title; the three-argument form of g receives scope, page index and composer.
+ */
+public final class PagerPageContent implements R4.g_2 {
+    public final long textColor;
+    public final R.X_2 itemsState;
+    public final R.X_2 pageTitleState;
+    public final R.X_2 dataState;
+    public final R.X_2 flagState;
+
+    public PagerPageContent(long textColor, R.X_2 itemsState, R.X_2 pageTitle,
+                            R.X_2 dataState, R.X_2 flagState) {
+        this.textColor = textColor;
+        this.itemsState = itemsState;
+        this.pageTitleState = pageTitle;
+        this.dataState = dataState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object pageIndex, Object composer, Object changed) {
+        // The page index is passed untyped and unboxed here; it is forwarded to the card so each
+        // page renders its own item.
+        final int page = ((Number) pageIndex).intValue();
+        final d0.n_2 modifier = d0.n_2.a;
+        final R.p_2 composerImpl = (R.p_2) composer;
+        final d0.q_2 align = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 2, 0.0f, 2);
+        final d0.i_2 alignDef = d0.b_2.p;
+        final A0.H_2 measurePolicy = y.n_2.e(alignDef, false);
+        final int compositeKeyHash = composerImpl.P;
+        final R.h0_2 currentLocals = composerImpl.m();
+        final d0.q_2 pagerElement = d0.a_2.d(composerImpl, align);
+        C0.j_2.a.getClass();
+        final C0.n_2 factory = C0.i_2.b;
+        // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
+        composerImpl.W();
+        // While the composer is inserting, the node is created from the factory; otherwise the
+        // existing node is reused, so the setters below run in both cases.
+        if (composerImpl.O) {
+            composerImpl.l(factory);
+        } else {
+            composerImpl.f0();
+        }
+        R.d_2.T(composerImpl, C0.i_2.e, measurePolicy);
+        R.d_2.T(composerImpl, C0.i_2.d, currentLocals);
+        C0.h setCompositeKeyHash = C0.i_2.f;
+        // The key hash is written when inserting or when it differs from the stored one, which
+        // avoids rewriting it on every recomposition.
+        if (composerImpl.O || !S4.k_2.a(composerImpl.I(), compositeKeyHash)) {
+            S4.i_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        }
+        R.d_2.T(composerImpl, C0.i_2.c, pagerElement);
+        {
+            final y.s_2 rowPolicy = y.r_2.a(y.j_2.g, d0.b_2.x, composerImpl, 6);
+            final int rowHash = composerImpl.P;
+            final R.h0_2 rowLocals = composerImpl.m();
+            final d0.q_2 rowElement = d0.a_2.d(composerImpl, modifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.f0();
+            }
+            R.d_2.T(composerImpl, C0.i_2.e, rowPolicy);
+            R.d_2.T(composerImpl, C0.i_2.d, rowLocals);
+            if (composerImpl.O || !S4.k_2.a(composerImpl.I(), rowHash)) {
+                S4.i_2.H(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+            }
+            R.d_2.T(composerImpl, C0.i_2.c, rowElement);
+            d0.g_2 verticalBias = d0.b_2.y;
+            // The thumbnail is aligned horizontally and given a fixed size of 340.
+            final d0.q_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.c(new HorizontalAlignElement(verticalBias), 340);
+            U0_2.c(thumbnailModifier, null, null, new O.F_2((0x3e & 1) != 0 ? Q.k_2.a : 3,
+                    Q.k_2.i,
+                    Q.k_2.g, Q.k_2.h,
+                    Q.k_2.f, Q.k_2.d), null,
+                    Z.f_2.c(1660720627, new CurrentSongCard(page, itemsState, pageTitleState, dataState, flagState),
+                            composerImpl), composerImpl, 196608, 22);
+            // The title is read from the page title state, not from the item at this page index,
+            // so every page shows the same title.
+            final String albumName = ((PageItem) pageTitleState.getValue()).title;
+            final long textColor = this.textColor;
+            final L0.J_2 titleStyle = L0.J_2.a(((P1_2) composerImpl.k(Q1_2.a)).d, textColor, 0L, null,
+                    null, 0L, 0L, null, null, 16777214);
+            final W0.i_2 titleAlign = new W0.i_2(3);
+            M1_2.b(albumName,
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a)), 20, 0.0f, 2), 0L, 0L,
+                    null, null, null, 0L, null, titleAlign, 0L, 0, false, 1, 0,
+                    null, titleStyle, composerImpl, 48, 3072, 56828);
+            // Two closing calls match the two nodes opened above, the row first and then the outer
+            // box; dropping either unbalances the composition.
+            composerImpl.q(true);
+            composerImpl.q(true);
+        }
+        return E4.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
+
+class PlaybackCheckAction(
+    private val drawerStateRef: Ref.ObjectRef<DrawerState>,
+    private val isPlayingFlow: MutableState<Boolean>
+) {
+    /**
+     * Closes the drawer only while nothing is playing and it is open.
+     */
+    suspend operator fun invoke() {
+        drawerStateRef.element.takeIf { !isPlayingFlow.value && it.isOpen }?.close()
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import app.context.Continuation;
+import app.coroutine.CoroutineScope;
+import app.coroutine.SuspendLambda;
+import app.functions.ComposeLambda2;
+import app.kotlin.UnitValue;
+import app.kotlin.jvm.RefHolder;
+import app.player.PlayerViewModel;
+import app.state.ObservableState;
+import app.ui.material.VisibilityState;
+import app.ui.util.Utils;
+
+/**
+ * Copies the sheet's current visibility into the view model each time the effect runs.
+ */
+public final class RefreshVisibilityEffect extends SuspendLambda implements ComposeLambda2 {
+    public final PlayerViewModel viewModel;
+    public final RefHolder visibilityState;
+
+    public RefreshVisibilityEffect(PlayerViewModel playerViewModel, RefHolder refHolder, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.visibilityState = refHolder;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // The scope is only used to build a fresh copy, and that copy keeps the same view model
+        // and holder.
+        RefreshVisibilityEffect effect = (RefreshVisibilityEffect) create((Continuation) p2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new RefreshVisibilityEffect(viewModel, visibilityState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        Utils.throwOnFailure(p1);
+        // The holder must contain a VisibilityState by now, or the cast fails.
+        boolean visible = ((VisibilityState) visibilityState.value).isVisible();
+        ObservableState state = viewModel.visibilityState;
+        state.updateState(null, Boolean.valueOf(visible));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import app.functions.ComposeLambda3;
+import app.kotlin.UnitValue;
+import app.kotlin.jvm.FunctionReference;
+import app.kotlin.jvm.Intrinsics;
+import app.ringtone.RingtoneCallback;
+import app.ringtone.RingtoneController;
+import app.ui.util.LambdaCallback;
+
+/**
+ * Same shape as the ringtone action, but passes type 4 to apply; all three arguments must be
+ * non-null.
+ */
+public final class SetAlarmAction extends FunctionReference implements ComposeLambda3 {
+    public static final SetAlarmAction INSTANCE = new SetAlarmAction(3, RingtoneController.class, "setAlarm",
+            "setAlarm(Ljava/lang/String;Lcom/ringtone/ringtoneutils/interfaces/RingtoneCallback;)V", 0);
+
+    public SetAlarmAction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        final RingtoneController controller = (RingtoneController) p0;
+        final String path = (String) p1;
+        final RingtoneCallback callback = (RingtoneCallback) p2;
+        Intrinsics.checkNotNullParameter(controller, "p0");
+        Intrinsics.checkNotNullParameter(path, "p1");
+        Intrinsics.checkNotNullParameter(callback, "p2");
+        // When the controller is not available nothing happens and the callback stays uncalled.
+        if (controller.isAvailable()) {
+            controller.apply(path, 4, callback, new LambdaCallback(17));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * One-argument callback whose behavior is chosen by kind; every kind writes to or captures the
+ * same state holder.
+ */
+public final class StateUpdateLambda implements R4.c_2 {
+    public final int kind;
+    public final R.X_2 state;
+
+    public StateUpdateLambda(R.X_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    Context context = (Context) value;
+                    R.X_2 state = this.state;
+                    S4.k_2.e(state, "$parent$delegate");
+                    S4.k_2.e(context, "context");
+                    FrameLayout layout = new FrameLayout(context);
+                    // The created layout is stored in the state before being returned so other
+                    // code can reach it.
+                    state.setValue(layout);
+                    return layout;
+                }
+            case 1:
+                {
+                    R.F_2 scope = (R.F_2) value;
+                    R.X_2 state = this.state;
+                    S4.k_2.e(state, "$isOnCurrentPage");
+                    S4.k_2.e(scope, "$this$DisposableEffect");
+                    // The returned object is built with the state for the disposable effect.
+                    return new A.v_2(5, state);
+                }
+            case 2:
+                {
+                    String text = (String) value;
+                    R.X_2 state = this.state;
+                    S4.k_2.e(state, "$text$delegate");
+                    S4.k_2.e(text, "it");
+                    state.setValue(text);
+                    return E4.n_2.a;
+                }
+            case 3:
+                {
+                    String text = (String) value;
+                    R.X_2 state = this.state;
+                    S4.k_2.e(state, "$active$delegate");
+                    S4.k_2.e(text, "it");
+                    // Any text input clears the active flag; the text itself is ignored.
+                    state.setValue(Boolean.FALSE);
+                    return E4.n_2.a;
+                }
+            default:
+                {
+                    Boolean active = (Boolean) value;
+                    // Unboxing here fails at once on a null value before the state is touched.
+                    active.booleanValue();
+                    R.X_2 state = this.state;
+                    S4.k_2.e(state, "$active$delegate");
+                    state.setValue(active);
+                    return E4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads;
+
+import app.player.PlayerViewModel;
+import java.io.IOException;
+
+/**
+ * Kind 0 handles a selected index on the player; any other kind handles an IO failure on the
+ * target.
+ */
+public final class TabSelectionHandler implements R4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public TabSelectionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    int intValue = (Integer) value;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                    // The row event is logged before the selection is handled.
+                    E3.b_2.a("MAIN_ROW", new RowEventLambda(0));
+                    // Selecting another index switches to it; selecting the current one toggles playback
+                    if (((Number) viewModel.selectedIndexState.getValue()).intValue() != intValue) {
+                        viewModel.playerController.h(intValue);
+                    } else {
+                        viewModel.togglePlay();
+                    }
+                    return E4.n_2.a;
+                }
+            default:
+                {
+                    IOException exception = (IOException) value;
+                    ((n3.f_2) this.target).v = true;
+                    return E4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.animation;
+
+import coroutines.ContinuationBase;
+
+import functions.ComposeLambda1;
+
+public final class CallbackContinuation extends ContinuationBase {
+    /**
+     * Holds the lambda across suspension.
+     */
+    public ComposeLambda1 L$0;
+    public int label;
+    public Object result;
+    public final FullScreenContentCallbackStub owner;
+
+    public CallbackContinuation(FullScreenContentCallbackStub fullScreenContentCallbackStub, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = fullScreenContentCallbackStub;
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering performFling with this frame, so that call
+        // resumes from the state saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performFling(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+import coroutines.ContinuationBase;
+
+public final class FloatUpdateContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final FullScreenContentCallbackStub owner;
+
+    public FloatUpdateContinuation(FullScreenContentCallbackStub fullScreenContentCallbackStub, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = fullScreenContentCallbackStub;
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering animateSnap with this frame, so that call
+        // resumes from the state saved here.
+        this.label |= Integer.MIN_VALUE;
+        return FullScreenContentCallbackStub.animateSnap(this.owner, null, 0.0f, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.animation;
+
+import anim.AnimState;
+
+import continuation.Resumable;
+
+import coroutines.ContinuationBase;
+
+import runtime.FloatHolder;
+
+public final class SmoothStepContinuation extends ContinuationBase {
+    public FloatHolder L$0;
+    public AnimState L$1;
+    public float velocity;
+    public int label;
+    public Object result;
+
+    /**
+     * Keeps the holder, state and velocity across suspension.
+     */
+    public SmoothStepContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering smoothStep with this frame, so that call
+        // resumes from the state saved here.
+        this.label |= Integer.MIN_VALUE;
+        return AnimationMath.smoothStep(null, 0.0f, null, null, null, this);
+    }
+}

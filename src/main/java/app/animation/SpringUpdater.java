@@ -1,0 +1,108 @@
+package app.animation;
+
+import anim.AnimationFrame;
+
+import core.UnitValue;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+
+import runtime.FloatHolder;
+import runtime.LambdaBase;
+
+import scroll.ScrollHandler;
+
+/**
+ * Drives scrolling from animation frames. The field animation tracks how far has already been
+ * applied, so each frame scrolls only the difference.
+ */
+public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
+    public final int kind;
+    public final FloatHolder animation;
+    public final ScrollHandler interpolator;
+    public final LambdaBase updater;
+    public final float threshold;
+
+    /**
+     * This constructor selects kind 1, which always clamps and advances animation by the amount
+     * actually consumed.
+     */
+    public SpringUpdater(float threshold, FloatHolder animation, ScrollHandler interpolator, ComposeLambda1 updater) {
+        super(1);
+        this.kind = 1;
+        this.threshold = threshold;
+        this.animation = animation;
+        this.interpolator = interpolator;
+        // The updater must be a LambdaBase at runtime or this cast throws.
+        this.updater = (LambdaBase) updater;
+    }
+
+    /**
+     * This constructor selects kind 0, which clamps only once the threshold magnitude is reached.
+     */
+    public SpringUpdater(float threshold, FloatHolder animation, ScrollHandler interpolator, ValueUpdater valueUpdater) {
+        super(1);
+        this.kind = 0;
+        this.threshold = threshold;
+        this.animation = animation;
+        this.interpolator = interpolator;
+        this.updater = valueUpdater;
+    }
+
+    @Override // functions.ComposeLambda1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AnimationFrame frame = (AnimationFrame) obj;
+                // Magnitudes are compared, so a threshold of -50 triggers for a frame value of 50
+                // as well.
+                if (Math.abs(((Number) frame.value.getValue()).floatValue()) >= Math.abs(this.threshold)) {
+                    float clamped = AnimationMath.clamp(((Number) frame.value.getValue()).floatValue(), this.threshold);
+                    float delta = clamped - this.animation.value;
+                    float consumed = this.interpolator.scrollBy(delta);
+                    ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumed));
+                    // More than half a unit left unconsumed means the scroll hit a limit. Example:
+                    // delta 10 with 9.4 consumed leaves 0.6, so the frame is cancelled.
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        frame.running.setValue(Boolean.FALSE);
+                        ((ComposeLambda0) frame.onCancel).invoke();
+                    }
+                    // Reaching the threshold always stops the frame, even when the full delta was
+                    // consumed.
+                    frame.running.setValue(Boolean.FALSE);
+                    ((ComposeLambda0) frame.onCancel).invoke();
+                    this.animation.value = clamped;
+                } else {
+                    float delta = ((Number) frame.value.getValue()).floatValue() - this.animation.value;
+                    float consumed = this.interpolator.scrollBy(delta);
+                    ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumed));
+                    if (Math.abs(delta - consumed) > 0.5f) {
+                        frame.running.setValue(Boolean.FALSE);
+                        ((ComposeLambda0) frame.onCancel).invoke();
+                    }
+                    // Stores the frame value rather than the consumed amount, so any unconsumed
+                    // part is not retried on the next frame.
+                    this.animation.value = ((Number) frame.value.getValue()).floatValue();
+                }
+                break;
+            default:
+                AnimationFrame frame2 = (AnimationFrame) obj;
+                float clampedValue = AnimationMath.clamp(((Number) frame2.value.getValue()).floatValue(), this.threshold);
+                float deltaValue = clampedValue - this.animation.value;
+                float consumedValue = this.interpolator.scrollBy(deltaValue);
+                ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumedValue));
+                // Also cancels when clamping changed the frame value, because the animation has
+                // passed the limit.
+                if (Math.abs(deltaValue - consumedValue) > 0.5f || clampedValue != ((Number) frame2.value.getValue()).floatValue()) {
+                    Boolean boolValueOf = Boolean.FALSE;
+                    frame2.running.setValue(boolValueOf);
+                    ((ComposeLambda0) frame2.onCancel).invoke();
+                }
+                // Advances only by the amount consumed. Any unconsumed part is reapplied as part
+                // of the next frame's delta.
+                this.animation.value += consumedValue;
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.animation;
+
+import coroutines.ContinuationBase;
+
+public final class UpdateContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final FullScreenContentCallbackStub owner;
+
+    public UpdateContinuation(FullScreenContentCallbackStub fullScreenContentCallbackStub, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = fullScreenContentCallbackStub;
+    }
+
+    @Override // coroutines.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering performSnap with this frame, so that call
+        // resumes from the state saved here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.performSnap(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package app.openad;
+
+import adsapi.LoadError;
+
+import lang.NullChecks;
+import lang.MediationExtrasHolder;
+
+import app.ads.request.AdRequestInfo;
+
+import com.freeapp.songs_aresgzerih_mn.app.App;
+
+import ads.client.stubs.AppOpenAdLoader;
+
+import adload.AdLoadListener;
+
+/**
+ * Handles the outcome of one app open ad load. Both outcomes clear AppOpenAdManager.isLoading.
+ */
+public final class AppOpenLoadCallback extends AdLoadListener {
+    public final MediationExtrasHolder requestHolder;
+
+    public AppOpenLoadCallback(MediationExtrasHolder mediationExtrasHolder) {
+        this.requestHolder = mediationExtrasHolder;
+    }
+
+    @Override // adload.AdLoadListener
+    public final void onLoadFailed(LoadError loadAdError) {
+        // A failed load also drops any earlier ad, so no ad is left to show.
+        AppOpenAdManager.appOpenAd = null;
+        AppOpenAdManager.isLoading = false;
+        App app = AppOpenAdManager.appLogger;
+        if (app == null) {
+            NullChecks.throwUninitialized("adEvents");
+            // The throw null ends the branch even if throwUninitialized returns.
+            throw null;
+        }
+        String str = (String) loadAdError.message;
+        app.logError("Failed to load app open ad: " + str);
+        if (AppOpenAdManager.appLogger == null) {
+            NullChecks.throwUninitialized("adEvents");
+            throw null;
+        }
+        NullChecks.checkExpression(str, "getMessage(...)");
+    }
+
+    @Override // adload.AdLoadListener
+    public final void onLoaded(Object obj) {
+        // An unchecked cast, so a wrong type throws ClassCastException before checkParameter runs.
+        AppOpenAdLoader appOpenAd = (AppOpenAdLoader) obj;
+        NullChecks.checkParameter(appOpenAd, "ad");
+        AppOpenAdManager.appOpenAd = appOpenAd;
+        AppOpenAdManager.isLoading = false;
+        // isShowing is reset with every newly loaded ad.
+        AppOpenAdManager.isShowing = false;
+        App app = AppOpenAdManager.appLogger;
+        if (app == null) {
+            NullChecks.throwUninitialized("adEvents");
+            throw null;
+        }
+        app.logInfo("App open ad loaded successfully");
+        if (AppOpenAdManager.appLogger == null) {
+            NullChecks.throwUninitialized("adEvents");
+            throw null;
+        }
+        // The holder value must be an AdRequestInfo. loadAppOpenAd sets it before starting the
+        // load.
+        NullChecks.checkParameter((AdRequestInfo) this.requestHolder.value, "adRequestInfo");
+    }
+}

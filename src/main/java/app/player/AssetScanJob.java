@@ -1,0 +1,210 @@
+package app.player;
+
+import collections.CollectionSizes;
+import collections.EmptyItems;
+import collections.ListAccess;
+import collections.ListBuilders;
+
+import functions.ComposeLambda2;
+
+import core.UnitValue;
+
+import continuations.ResumeCallback;
+
+import android.content.Context;
+
+import scope.TaskScope;
+
+import flow.MutableState;
+
+import database.DbHelper;
+
+import lang.RuntimeChecks;
+
+import model.Song;
+
+import suspend.SuspendBlock;
+
+import text.PathStrings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Builds the playlist from bundled assets. Audio comes from "audio", images from "image_profile"
+ * and "image_cover", and the saved flags from the database. Then it publishes the playlist and
+ * clears loading.
+ */
+public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
+    public final PlayerViewModel viewModel;
+    public final DbHelper dbHelper;
+
+    public AssetScanJob(PlayerViewModel playerViewModel, DbHelper dbHelper, ResumeCallback continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.dbHelper = dbHelper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Runs a fresh copy to completion in one call and returns Unit.
+        AssetScanJob assetScanJob = (AssetScanJob) create((ResumeCallback) obj2, scope);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        assetScanJob.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback continuation, Object obj) {
+        return new AssetScanJob(this.viewModel, this.dbHelper, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerViewModel playerViewModel = this.viewModel;
+        MutableState playlistState = playerViewModel.playlistState;
+        Context context = playerViewModel.contextStorage.context;
+        DbHelper helper = this.dbHelper;
+        // fallback for the audio and profile lists, replaced by the cover list when it loads
+        Iterable defaultPaths = EmptyItems.INSTANCE;
+        Iterable audioPaths;
+        try {
+            // A null listing or any exception leaves the empty fallback. Audio paths stay
+            // relative, as "audio/name".
+            String[] names = context.getAssets().list("audio");
+            if (names != null) {
+                ArrayList paths = new ArrayList<>(names.length);
+                audioPaths = paths;
+                int length = names.length;
+                for (int i = 0; i < length; i++) {
+                    paths.add("audio/" + names[i]);
+                }
+            } else {
+                audioPaths = defaultPaths;
+            }
+        } catch (Exception e) {
+            audioPaths = defaultPaths;
+        }
+        ArrayList audioFiles = new ArrayList<>();
+        for (Object item : audioPaths) {
+            String path = (String) item;
+            List extensions = ListBuilders.listOf(new String[]{"mp3", "wav", "ogg", "aac"});
+            // The part after the last '.', lowercased, so "A.MP3" passes. Names with no dot give
+            // "" and are dropped.
+            String extension = PathStrings.afterLast(path, '.', "").toLowerCase(Locale.ROOT);
+            if (extensions.contains(extension)) {
+                audioFiles.add(item);
+            }
+        }
+        // Saved paths are matched against the full "audio/..." path, not the file name.
+        ArrayList storedPaths = helper.loadPaths();
+        Iterable profilePaths;
+        try {
+            String[] names = context.getAssets().list("image_profile");
+            if (names != null) {
+                ArrayList paths = new ArrayList<>(names.length);
+                profilePaths = paths;
+                int length = names.length;
+                for (int i = 0; i < length; i++) {
+                    paths.add("file:///android_asset/image_profile/" + names[i]);
+                }
+            } else {
+                profilePaths = defaultPaths;
+            }
+        } catch (Exception e) {
+            profilePaths = defaultPaths;
+        }
+        ArrayList profileImages = new ArrayList<>();
+        for (Object item : profilePaths) {
+            String path = (String) item;
+            List extensions = ListBuilders.listOf(new String[]{"jpg", "png", "jpeg", "gif"});
+            String extension = PathStrings.afterLast(path, '.', "").toLowerCase(Locale.ROOT);
+            if (extensions.contains(extension)) {
+                profileImages.add(item);
+            }
+        }
+        try {
+            // This listing replaces defaultPaths, so if it fails or returns null, the cover list
+            // is empty.
+            String[] names = context.getAssets().list("image_cover");
+            if (names != null) {
+                ArrayList paths = new ArrayList<>(names.length);
+                int length = names.length;
+                for (int i = 0; i < length; i++) {
+                    paths.add("file:///android_asset/image_cover/" + names[i]);
+                }
+                defaultPaths = paths;
+            }
+        } catch (Exception e) {
+        }
+        ArrayList coverImages = new ArrayList<>();
+        for (Object item : defaultPaths) {
+            String path = (String) item;
+            List extensions = ListBuilders.listOf(new String[]{"jpg", "png", "jpeg", "gif"});
+            String extension = PathStrings.afterLast(path, '.', "").toLowerCase(Locale.ROOT);
+            if (extensions.contains(extension)) {
+                coverImages.add(item);
+            }
+        }
+        ArrayList songs = new ArrayList<>(CollectionSizes.sizeOrDefault(audioFiles));
+        int index = 0;
+        int profileIndex = 0;
+        int coverIndex = 0;
+        for (Object item : audioFiles) {
+            int nextIndex = index + 1;
+            // The index only goes negative after int overflow, and then this throws.
+            if (index < 0) {
+                ListBuilders.throwIndexOverflow();
+                throw null;
+            }
+            String path = (String) item;
+            String fileName = PathStrings.lastSegment(path);
+            boolean saved = false;
+            // This is a linear scan of the saved paths, repeated for every song.
+            if (!storedPaths.isEmpty()) {
+                Iterator iterator = storedPaths.iterator();
+                while (iterator.hasNext()) {
+                    if (RuntimeChecks.areEqual((String) iterator.next(), path)) {
+                        saved = true;
+                        break;
+                    }
+                }
+            }
+            // Images are handed out round-robin: with 3 profile images, song 3 gets image 0. An
+            // empty image list makes the modulo divide by zero and throws ArithmeticException.
+            String profileImage = (String) ListAccess.getOrNull(profileIndex % profileImages.size(), profileImages);
+            String coverImage = (String) ListAccess.getOrNull(coverIndex % coverImages.size(), coverImages);
+            profileIndex++;
+            coverIndex++;
+            // The title is the file name before its last ".", so "intro.mp3" becomes "intro". The
+            // list position is used as the id.
+            songs.add(new Song(Integer.valueOf(index), PathStrings.beforeLast(fileName, "."), fileName, path, saved, profileImage, coverImage));
+            index = nextIndex;
+        }
+        ArrayList songsCopy = new ArrayList<>(songs);
+        playlistState.getClass();
+        playlistState.update(null, songsCopy);
+        // The new playlistState value is republished through playListState, a separate field.
+        Object value = playerViewModel.playlistState.getValue();
+        MutableState playListState = playerViewModel.playListState;
+        playListState.publish(value);
+        int size = ((Collection) playListState.getValue()).size();
+        MutableState selectedIndexState = playerViewModel.selectedIndexState;
+        int selected = ((Number) selectedIndexState.getValue()).intValue();
+        // The current song is set only when the selected index fits the new list; otherwise it is
+        // left as it was.
+        if (selected >= 0 && selected < size) {
+            playerViewModel.currentSongState.publish(((ArrayList) playListState.getValue()).get(((Number) selectedIndexState.getValue()).intValue()));
+        }
+        // Loading is cleared last, after the playlist and current song are published.
+        Boolean loading = Boolean.FALSE;
+        MutableState isLoadingState = playerViewModel.isLoadingState;
+        isLoadingState.getClass();
+        isLoadingState.update(null, loading);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.player;
+
+import b5.w_2;
+import b5.y_2;
+
+import I4.d_2;
+
+import K4.j_2;
+
+import R4.e_2;
+
+import s5.l_2;
+
+public final class PlayerInitCoroutine extends j_2 implements e_2 {
+    public Object scope;
+    public final PlayerViewModel viewModel;
+
+    public PlayerInitCoroutine(PlayerViewModel playerViewModel, d_2 continuation) {
+        this.viewModel = playerViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given scope and runs it to completion with a unit
+        // result.
+        PlayerInitCoroutine playerInitCoroutine = (PlayerInitCoroutine) k((d_2) obj2, (w_2) obj);
+        E4.n_2 unitValue = E4.n_2.a;
+        playerInitCoroutine.n(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final d_2 k(d_2 continuation, Object obj) {
+        PlayerInitCoroutine playerInitCoroutine = new PlayerInitCoroutine(this.viewModel, continuation);
+        playerInitCoroutine.scope = obj;
+        return playerInitCoroutine;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Throws if the previous step ended in failure, before any collector is launched.
+        l_2.R(obj);
+        w_2 coroutineScope = (w_2) this.scope;
+        PlayerViewModel playerViewModel = this.viewModel;
+        
+        y_2.s(coroutineScope, null, null, new ReadyCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new SelectedIndexCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new SearchQueryCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new SubtitleCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new PlayModeCollectCoroutine(playerViewModel, null), 3);
+        return E4.n_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.screen;
+
+import app.lang.UnitValue;
+
+import app.suspend.SuspendLambda;
+
+import app.media.Player;
+
+import app.runtime.MutableState;
+
+import app.function.ComposeLambda2;
+
+import app.context.Continuation;
+
+import app.player.PlayerController;
+import app.player.PlayerViewModel;
+
+import app.coroutines.CoroutineScope;
+
+import app.flow.MutableStateFlow;
+
+import app.util.Util;
+
+/**
+ * Effect body that pauses playback while a pause is requested and resumes only what it paused
+ * itself.
+ */
+public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLambda2 {
+    public final PlayerViewModel viewModel;
+    public final MutableState pauseRequest;
+    public final MutableState playingState;
+    public final MutableState autoPausedState;
+
+    public AutoPlayCoroutine(PlayerViewModel playerViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.pauseRequest = mutableState;
+        this.playingState = mutableState2;
+        this.autoPausedState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Builds a fresh instance for this run and executes it to completion, since the body never
+        // suspends.
+        AutoPlayCoroutine coroutine = (AutoPlayCoroutine) create((Continuation) obj2, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AutoPlayCoroutine(this.viewModel, this.pauseRequest, this.playingState, this.autoPausedState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Util.throwOnFailure(obj);
+        if (((Boolean) this.pauseRequest.getValue()).booleanValue()) {
+            // The auto-paused flag is raised only if audio was actually playing, so a paused track
+            // is not resumed later.
+            if (((Boolean) this.playingState.getValue()).booleanValue()) {
+                this.autoPausedState.setValue(Boolean.TRUE);
+                PlayerController playerController = this.viewModel.controller;
+                Player player = playerController.player;
+                player.getClass();
+                player.setPlayWhenReady(false);
+                Boolean bool = Boolean.FALSE;
+                MutableStateFlow mutableStateFlow = playerController.isPlaying;
+                mutableStateFlow.getClass();
+                mutableStateFlow.setValue(null, bool);
+            }
+        } else if (((Boolean) this.autoPausedState.getValue()).booleanValue()) {
+            this.viewModel.togglePlay();
+            // Clearing the flag after resuming keeps a later run from toggling playback a second
+            // time.
+            this.autoPausedState.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

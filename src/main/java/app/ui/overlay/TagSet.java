@@ -1,0 +1,38 @@
+package app.ui.overlay;
+
+import collections.MediationExtrasHolder;
+
+import runtime.Checks;
+
+import java.util.Map;
+
+/**
+ * Equality and hash delegate entirely to the wrapped map.
+ */
+public final class TagSet {
+    /**
+     * Every use of EMPTY shares this one instance and its map.
+     */
+    public static final TagSet EMPTY = new TagSet(MediationExtrasHolder.EMPTY);
+    public final Map tags;
+
+    public TagSet(Map map) {
+        this.tags = map;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof TagSet) && Checks.areEqual(this.tags, ((TagSet) obj).tags);
+    }
+
+    public int hashCode() {
+        // Dereferences tags, so a null map fails here.
+        return this.tags.hashCode();
+    }
+
+    public String toString() {
+        return "Tags(tags=" + this.tags + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package media.tracks;
+
+import util.Platform;
+
+import java.util.List;
+
+import lists.ArrayFrozenList;
+import lists.FrozenList;
+import lists.FrozenListIterator;
+
+/**
+ * Holds a frozen list of groups built from the list passed to the constructor.
+ */
+public final class TrackListHolder {
+    public static final int ZERO_INDEX;
+    public final FrozenList groups;
+
+    static {
+        ZERO_INDEX = 0;
+        FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
+        // This instance is built over the empty list and then discarded.
+        new TrackListHolder(ArrayFrozenList.EMPTY);
+        Platform.toKey(0);
+        Platform.toKey(1);
+    }
+
+    public TrackListHolder(List list) {
+        this.groups = FrozenList.copyOf(list);
+    }
+}

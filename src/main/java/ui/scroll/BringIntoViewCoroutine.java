@@ -1,0 +1,73 @@
+package ui.scroll;
+
+import layoutnode.Coordinator;
+
+import core.UnitValue;
+
+import coroutineimpl.SuspendBlock;
+
+import coroutines.SuspendContinuation;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda2;
+
+import lambdas.BoundsCallback;
+
+import lang.LambdaBase;
+
+import tasks.TaskScope;
+import tasks.TaskLaunchers;
+
+import util.CoreUtils;
+
+/**
+ * Starts ChildBringIntoViewJob and ParentBringIntoViewJob as sibling jobs in the scope handed to
+ * create.
+ */
+public final class BringIntoViewCoroutine extends SuspendBlock implements ComposeLambda2 {
+    public Object scope;
+    public final BringIntoViewNode node;
+    public final Coordinator coords;
+    public final LambdaBase boundsProvider;
+    public final BoundsCallback requesterScope;
+
+    public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, Coordinator coords, ComposeLambda0 composeLambda0, BoundsCallback requesterScope, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.node = bringIntoViewNode;
+        this.coords = coords;
+        this.boundsProvider = (LambdaBase) composeLambda0;
+        this.requesterScope = requesterScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        // Builds a copy bound to the scope and runs it with Unit as the resumed value.
+        return ((BringIntoViewCoroutine) create((SuspendContinuation) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        LambdaBase boundsProvider = this.boundsProvider;
+        BoundsCallback requesterScope = this.requesterScope;
+        Coordinator coords = this.coords;
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, coords, (ComposeLambda0) boundsProvider, requesterScope, continuation);
+        // create must store the scope. invokeSuspend reads it as the TaskScope to launch into.
+        bringIntoViewCoroutine.scope = obj;
+        return bringIntoViewCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoreUtils.throwOnFailure(obj);
+        TaskScope taskScope = (TaskScope) this.scope;
+        Coordinator coords = this.coords;
+        LambdaBase boundsProvider = this.boundsProvider;
+        BringIntoViewNode node = this.node;
+        // Neither launch waits for the other. The child job's handle is not kept, and the result
+        // is the parent job's launch result.
+        TaskLaunchers.launch(taskScope, null, null, new ChildBringIntoViewJob(node, coords, (ComposeLambda0) boundsProvider, null), 3);
+        BoundsCallback requesterScope = this.requesterScope;
+        return TaskLaunchers.launch(taskScope, null, null, new ParentBringIntoViewJob(node, requesterScope, null), 3);
+    }
+}
