@@ -23,7 +23,7 @@ public final class ActionIconContent implements R4.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
-        E4.n_2 unit = E4.n_2.a;
+        kotlin.Unit unit = E4.n_2.a;
         // The same state object is read as Boolean in variants 0 and default and as RepeatMode in
         // variant 1; a state of the wrong type fails with a ClassCastException.
         Q0_2 valueStateRef = this.valueState;

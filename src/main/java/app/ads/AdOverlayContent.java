@@ -79,7 +79,7 @@ public final class AdOverlayContent implements R4.e_2 {
                         R.d_2.T(composer, setModifier, boxMaterialized);
                         // The button runs the effect built from the same scope and state as the
                         // top bar actions.
-                        U0_2.e(new LaunchScopeEffect((g5.d_2) this.host, (S4.v_2) state, 1), null, false, null, null, AdOverlaySingletons.buttonContent, composer, 196608, 30);
+                        U0_2.e(new LaunchScopeEffect((g5.d_2) this.host, (S4.v_2) state, 1), null, false, null, null, BarSingletons.menuLambda, composer, 196608, 30);
                         // These close the box and then the column, in reverse opening order.
                         composer.q(true);
                         composer.q(true);
@@ -94,7 +94,7 @@ public final class AdOverlayContent implements R4.e_2 {
                     } else {
                         // The action runs a view model operation; its icon content reads the state
                         // holder.
-                        q0_2.a(new PlayerActions((PlayerViewModel) this.host, 8), null, null, 0L, 0L, null, null, Z.f_2.c(-751287823, new ActionIconContent((R.X_2) state, 2), composer), composer, 12582912);
+                        q0_2.a(new PlayerActions((PlayerViewModel) this.host, 8), null, null, 0L, 0L, null, null, Z.f_2.c(-751287823, new ActionIconContent((R.X_2) state, 2), composer), composer, 12582912, 126);
                     }
                     return E4.n_2.a;
                 }

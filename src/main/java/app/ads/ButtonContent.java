@@ -70,7 +70,7 @@ public final class ButtonContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object args1, Object args2, Object args3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) args1;

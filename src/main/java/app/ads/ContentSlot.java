@@ -82,7 +82,7 @@ public final class ContentSlot implements ComposeLambda3 {
                     Iterator iterator = ((List) this.argument).iterator();
                     // An empty list still emits the empty column.
                     while (iterator.hasNext()) {
-                        DropdownMenuItemKt.DropdownMenuItem((DropdownItem) iterator.next(), composer, 0);
+                        DropdownMenuItemKt.DropdownMenuItem((NavItemDetails) iterator.next(), composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

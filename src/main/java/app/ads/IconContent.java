@@ -63,7 +63,7 @@ public final class IconContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object args, Object args2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Every branch returns the same unit value, so callers can rely on the result only as a
         // completion marker.
         switch (this.index) {

@@ -30,14 +30,14 @@ public final class LaunchScopeEffect implements ComposeLambda0 {
                         scope,
                         null,
                         null,
-                        new SkipAction(state, null),
+                        new SkipAction(state),
                         3
                 );
                 return UnitValue.INSTANCE;
 
             default:
                 BuildersKt.launch(scope, null, null,
-                        new OpenPlayerAction(state, null), 3);
+                        new OpenPlayerAction(state), 3);
                 return UnitValue.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.conflate
 class LoadSongsAction(
     private val pagerState: PagerState,
     private val playerViewModel: PlayerViewModel,
-    private val songs: MutableState<List<Any?>?>
+    private val selectedPage: app.compose.MutableState<Int>
 ) {
     /**
      * Pages that go by while an earlier one is still being handled are dropped, so only the latest
@@ -19,6 +19,6 @@ class LoadSongsAction(
     suspend operator fun invoke() {
         snapshotFlow { pagerState.currentPage }
             .conflate()
-            .collectLatest(PagerSelectionEffect(playerViewModel, songs))
+            .collectLatest { page -> PagerSelectionEffect(playerViewModel, selectedPage, null).invoke(page, null) }
     }
 }

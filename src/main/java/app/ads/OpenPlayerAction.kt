@@ -1,15 +1,16 @@
 package app.ads
 
 import androidx.compose.material3.DrawerState
-import kotlin.jvm.internal.Ref
+import app.kotlin.jvm.RefHolder
+import kotlinx.coroutines.CoroutineScope
 
 class OpenPlayerAction(
-    private val drawerStateRef: Ref.ObjectRef<DrawerState>
-) {
+    private val drawerStateRef: RefHolder
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Opens the drawer without checking its current state.
      */
-    suspend operator fun invoke() {
-        drawerStateRef.element.open()
+    override suspend fun invoke(scope: CoroutineScope) {
+        (drawerStateRef.value as DrawerState).open()
     }
 }

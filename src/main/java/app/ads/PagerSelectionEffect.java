@@ -35,7 +35,7 @@ public final class PagerSelectionEffect extends SuspendLambda implements Compose
         // A fresh instance per call carries the page index, so overlapping page reports do not
         // share state.
         PagerSelectionEffect pagerSelectionEffect = (PagerSelectionEffect) create((Continuation) p2, pageIndex);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         pagerSelectionEffect.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class PagerSelectionEffect extends SuspendLambda implements Compose
             // Comparing against the player's own index decides between starting another item and
             // pausing or resuming the current one.
             if (((Number) viewModel.selectedIndexState.getValue()).intValue() != pageIndex) {
-                viewModel.playerController.playItem(pageIndex);
+                viewModel.playerController.selectMediaItem(pageIndex);
             } else {
                 viewModel.togglePlay();
             }

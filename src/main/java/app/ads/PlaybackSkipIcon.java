@@ -21,7 +21,7 @@ public final class PlaybackSkipIcon implements R4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        E4.n_2 unit = E4.n_2.a;
+        kotlin.Unit unit = E4.n_2.a;
         final float size = this.iconSize;
         final d0.n_2 sizeModifier = d0.n_2.a;
         switch (this.kind) {

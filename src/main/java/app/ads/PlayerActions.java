@@ -3,10 +3,10 @@ package app.ads;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import app.core.EventBus;
-import app.core.FavoritesDatabase;
+import storage.FavoritesDbHelper;
 import app.model.Song;
 import app.playback.PlaybackMode;
-import app.player.PlayerController;
+import app.player.MusicPlayerViewModel;
 import app.player.PlayerViewModel;
 import exoplayer.ExoPlayerImpl;
 import flow.ReadonlyStateFlow;
@@ -44,8 +44,8 @@ public final class PlayerActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerController playerController = this.viewModel.playerController;
-                StateFlowImpl modeState = playerController.playbackMode;
+                MusicPlayerViewModel playerController = this.viewModel.playerController;
+                StateFlowImpl modeState = playerController.repeatModeState;
                 int ordinal = ((PlaybackMode) modeState.getValue()).ordinal();
                 PlaybackMode nextMode;
                 // The mode cycles by ordinal: 0 goes to SHUFFLE, 1 to REPEAT and 2 to NO_REPEAT.
@@ -65,7 +65,7 @@ public final class PlayerActions implements Function0 {
                 modeState.updateState(null, nextMode);
                 // The new mode is stored before applyPlaybackMode runs, so the player reads the
                 // updated value.
-                playerController.applyPlaybackMode();
+                playerController.applyPlayMode();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class PlayerActions implements Function0 {
                 PlayerViewModel viewModel = this.viewModel;
                 ReadonlyStateFlow currentSong = viewModel.currentSong;
                 String path = ((Song) ((StateFlowImpl) currentSong.flow).getValue()).path;
-                FavoritesDatabase favoritesDb = viewModel.favoritesDb;
+                FavoritesDbHelper favoritesDb = viewModel.favoritesDb;
                 // Favourite state is refreshed from the database before it is read, so the toggle
                 // acts on the stored value rather than a stale flow value.
                 Boolean favorite = favoritesDb.isFavorite(path);
@@ -125,7 +125,7 @@ public final class PlayerActions implements Function0 {
             }
             case 7: {
                 // Seek to the next media item, or restart the current one when there is none
-                ExoPlayerImpl player = this.viewModel.playerController.player;
+                ExoPlayerImpl player = this.viewModel.playerController.exoPlayer;
                 Timeline timeline = player.getCurrentTimeline();
                 int nextIndex;
                 if (timeline.isEmpty()) {
@@ -172,12 +172,12 @@ public final class PlayerActions implements Function0 {
             }
             case 8: {
                 PlayerViewModel viewModel = this.viewModel;
-                StateFlowImpl favoritesOnly = viewModel.favoritesOnly;
+                StateFlowImpl favoritesOnly = viewModel.isBusyState;
                 // The flag is inverted first, and the list is then rebuilt from the new value.
                 favoritesOnly.updateState(null, !(Boolean) favoritesOnly.getValue());
                 boolean showFavorites = (Boolean) favoritesOnly.getValue();
-                StateFlowImpl allSongs = viewModel.allSongs;
-                StateFlowImpl displayedSongs = viewModel.displayedSongs;
+                StateFlowImpl allSongs = viewModel.playlistState;
+                StateFlowImpl displayedSongs = viewModel.playListState;
                 if (showFavorites) {
                     ArrayList favoritePaths = viewModel.favoritesDb.getFavoritePaths();
                     Iterable songs = (Iterable) allSongs.getValue();

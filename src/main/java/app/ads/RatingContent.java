@@ -31,7 +31,7 @@ public final class RatingContent implements R4.e_2 {
     @Override
     public final Object i(Object composerValue, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
-        E4.n_2 unit = E4.n_2.a;
+        kotlin.Unit unit = E4.n_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -169,7 +169,7 @@ public final class RatingContent implements R4.e_2 {
                         Object remembered = composer.I();
                         // The click handler is remembered and rebuilt only when the callback changes
                         if (closeChanged || remembered == R.l_2.a) {
-                            remembered = new CallbackInvoker(onClose, 1);
+                            remembered = new CallbackInvoker((app.function.ComposeLambda0) onClose, 1);
                             composer.c0(remembered);
                         }
                         R4.a_2 closeClick = (R4.a_2) remembered;

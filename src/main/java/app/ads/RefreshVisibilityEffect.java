@@ -6,7 +6,7 @@ import app.coroutine.SuspendLambda;
 import app.functions.ComposeLambda2;
 import app.kotlin.UnitValue;
 import app.kotlin.jvm.RefHolder;
-import app.player.PlayerViewModel;
+import app.player.VisibilityViewModel;
 import app.state.ObservableState;
 import app.ui.material.VisibilityState;
 import app.ui.util.Utils;
@@ -15,10 +15,10 @@ import app.ui.util.Utils;
  * Copies the sheet's current visibility into the view model each time the effect runs.
  */
 public final class RefreshVisibilityEffect extends SuspendLambda implements ComposeLambda2 {
-    public final PlayerViewModel viewModel;
+    public final VisibilityViewModel viewModel;
     public final RefHolder visibilityState;
 
-    public RefreshVisibilityEffect(PlayerViewModel playerViewModel, RefHolder refHolder, Continuation continuation) {
+    public RefreshVisibilityEffect(VisibilityViewModel playerViewModel, RefHolder refHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.visibilityState = refHolder;
@@ -29,7 +29,7 @@ public final class RefreshVisibilityEffect extends SuspendLambda implements Comp
         // The scope is only used to build a fresh copy, and that copy keeps the same view model
         // and holder.
         RefreshVisibilityEffect effect = (RefreshVisibilityEffect) create((Continuation) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

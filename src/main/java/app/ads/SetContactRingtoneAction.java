@@ -46,8 +46,8 @@ public final class SetContactRingtoneAction extends FunctionReference implements
         if (Utils.checkSelfPermission(activity, "android.permission.WRITE_CONTACTS") == 0) {
             // Path and callback are stored first so they are in place when the picker result comes
             // back.
-            controller.pendingPath = path;
-            controller.contactCallback = callback;
+            controller.filePath = path;
+            controller.callback = callback;
             ContactPicker picker = controller.contactPicker;
             // Register the result receiver locally, then open the contact picker.
             IntentFilter filter = new IntentFilter("com.example.CONTACT_RESULT");

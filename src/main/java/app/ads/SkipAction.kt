@@ -1,15 +1,16 @@
 package app.ads
 
 import androidx.compose.material3.DrawerState
-import kotlin.jvm.internal.Ref
+import app.kotlin.jvm.RefHolder
+import kotlinx.coroutines.CoroutineScope
 
 class SkipAction(
-    private val drawerStateRef: Ref.ObjectRef<DrawerState>
-) {
+    private val drawerStateRef: RefHolder
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Closes the drawer without checking whether it is open.
      */
-    suspend operator fun invoke() {
-        drawerStateRef.element.close()
+    override suspend fun invoke(scope: CoroutineScope) {
+        (drawerStateRef.value as DrawerState).close()
     }
 }

@@ -27,7 +27,7 @@ public final class TabSelectionHandler implements R4.c_2 {
                     E3.b_2.a("MAIN_ROW", new RowEventLambda(0));
                     // Selecting another index switches to it; selecting the current one toggles playback
                     if (((Number) viewModel.selectedIndexState.getValue()).intValue() != intValue) {
-                        viewModel.playerController.h(intValue);
+                        viewModel.playerController.selectMediaItem(intValue);
                     } else {
                         viewModel.togglePlay();
                     }

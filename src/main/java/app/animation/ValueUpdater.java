@@ -34,7 +34,7 @@ public final class ValueUpdater extends LambdaBase implements ComposeLambda1 {
         }
     }
 
-    public final UnitValue invoke(float f) {
+    public final kotlin.Unit invoke(float f) {
         switch (this.kind) {
             case 0:
                 // Example: value 10 and f 3 store 7 and pass 7 to the callback.

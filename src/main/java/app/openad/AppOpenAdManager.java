@@ -130,8 +130,12 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
             NullChecks.throwUninitialized("adEvents");
             throw null;
         }
-        // n requires appLogger to be set, then only writes a debug log line.
+        // n (onStart) requires appLogger to be set, writes a debug log line and shows a loaded ad.
         Log.d("AppOpenAdLife", "observeAppState: in isInForeground2");
+        if (appOpenAd != null && !isShowing) {
+            appOpenAd.setFullScreenContentCallback(new AppOpenContentCallback());
+            appOpenAd.show(currentActivityRef.get());
+        }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

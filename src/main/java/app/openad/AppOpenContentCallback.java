@@ -30,7 +30,7 @@ public final class AppOpenContentCallback extends android.support.v4.media.sessi
     }
 
     @Override // android.support.v4.media.session.b_2
-    public final void E(ShowError pAdError) {
+    public final void E(adcommon.AdFailure pAdError) {
         // Unlike D, E clears the ad but starts no reload.
         AppOpenAdManager.appOpenAd = null;
         AppOpenAdManager.isShowing = false;

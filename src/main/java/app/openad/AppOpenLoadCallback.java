@@ -24,7 +24,7 @@ public final class AppOpenLoadCallback extends AdLoadListener {
     }
 
     @Override // adload.AdLoadListener
-    public final void onLoadFailed(LoadError loadAdError) {
+    public final void onAdFailedToLoad(adcore.LoadFailure loadAdError) {
         // A failed load also drops any earlier ad, so no ad is left to show.
         AppOpenAdManager.appOpenAd = null;
         AppOpenAdManager.isLoading = false;
@@ -44,7 +44,7 @@ public final class AppOpenLoadCallback extends AdLoadListener {
     }
 
     @Override // adload.AdLoadListener
-    public final void onLoaded(Object obj) {
+    public final void onAdLoaded(Object obj) {
         // An unchecked cast, so a wrong type throws ClassCastException before checkParameter runs.
         AppOpenAdLoader appOpenAd = (AppOpenAdLoader) obj;
         NullChecks.checkParameter(appOpenAd, "ad");

@@ -41,7 +41,7 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Compos
         // Builds a fresh copy through create and runs it with Unit as the resumed value. The
         // body's result is dropped and Unit is returned.
         MobileAdsInitCoroutine coroutine = (MobileAdsInitCoroutine) create((SuspendContinuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -53,7 +53,7 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         TaskScope scope = (TaskScope) obj;
         // Runs a fresh copy to completion in one call and returns Unit.
         AssetScanJob assetScanJob = (AssetScanJob) create((ResumeCallback) obj2, scope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         assetScanJob.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -66,7 +66,7 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         PlayerViewModel playerViewModel = this.viewModel;
-        MutableState playlistState = playerViewModel.playlistState;
+        e5.O_2 playlistState = playerViewModel.playlistState;
         Context context = playerViewModel.contextStorage.context;
         DbHelper helper = this.dbHelper;
         // fallback for the audio and profile lists, replaced by the cover list when it loads
@@ -190,10 +190,10 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         playlistState.update(null, songsCopy);
         // The new playlistState value is republished through playListState, a separate field.
         Object value = playerViewModel.playlistState.getValue();
-        MutableState playListState = playerViewModel.playListState;
+        e5.O_2 playListState = playerViewModel.playListState;
         playListState.publish(value);
         int size = ((Collection) playListState.getValue()).size();
-        MutableState selectedIndexState = playerViewModel.selectedIndexState;
+        e5.O_2 selectedIndexState = playerViewModel.selectedIndexState;
         int selected = ((Number) selectedIndexState.getValue()).intValue();
         // The current song is set only when the selected index fits the new list; otherwise it is
         // left as it was.
@@ -202,7 +202,7 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         }
         // Loading is cleared last, after the playlist and current song are published.
         Boolean loading = Boolean.FALSE;
-        MutableState isLoadingState = playerViewModel.isLoadingState;
+        e5.O_2 isLoadingState = playerViewModel.isLoadingState;
         isLoadingState.getClass();
         isLoadingState.update(null, loading);
         return UnitValue.INSTANCE;

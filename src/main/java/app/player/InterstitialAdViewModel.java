@@ -21,6 +21,7 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
     public final ReadOnlyState adErrorFlow;
     public final MutableEvents adEvents;
     public final ReadOnlyEvents adEventsFlow;
+    public final MutableState adReady = Flows.stateOf(Boolean.FALSE);
 
     public InterstitialAdViewModel(Application application) {
         super(application);
@@ -32,7 +33,7 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
         this.adEventsFlow = new ReadOnlyEvents(this.adEvents);
     }
 
-    public final void logInfo(String message) {
+    public final void log(String message) {
         // Debug-level log under the tag "interstitialAD", with a fixed prefix.
         android.util.Log.d("interstitialAD", "logInterstitialInfo: ".concat(message));
     }

@@ -274,6 +274,31 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
     }
 
     /**
+     * The mirror of seekToNextOrStart: with no previous index, the player seeks to 0 in the current
+     * item; otherwise it seeks to the previous index.
+     */
+    public final void skipToPrevious() {
+        PlayerEngine player = this.exoPlayer;
+        PlaylistTimeline timeline = player.timeline();
+        int previousIndex;
+        if (timeline.isEmpty()) {
+            previousIndex = -1;
+        } else {
+            player.checkThread();
+            int repeatMode = player.repeatMode;
+            int lookupMode = repeatMode == 1 ? 0 : repeatMode;
+            previousIndex = timeline.previousIndex(player.currentIndex(), lookupMode, player.shuffleEnabled);
+        }
+        if (previousIndex == -1) {
+            player.seekTo(player.currentIndex(), 0L, false);
+        } else if (previousIndex == player.currentIndex()) {
+            player.seekTo(player.currentIndex(), -9223372036854775807L, true);
+        } else {
+            player.seekTo(previousIndex, -9223372036854775807L, false);
+        }
+    }
+
+    /**
      * Publishes the index, then always starts that item from 0 with play-when-ready set.
      */
     public final void selectMediaItem(int index) {

@@ -16,8 +16,8 @@ public final class PlayerInitCoroutine extends j_2 implements e_2 {
     public final PlayerViewModel viewModel;
 
     public PlayerInitCoroutine(PlayerViewModel playerViewModel, d_2 continuation) {
-        this.viewModel = playerViewModel;
         super(2, continuation);
+        this.viewModel = playerViewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PlayerInitCoroutine extends j_2 implements e_2 {
         // Builds a fresh instance bound to the given scope and runs it to completion with a unit
         // result.
         PlayerInitCoroutine playerInitCoroutine = (PlayerInitCoroutine) k((d_2) obj2, (w_2) obj);
-        E4.n_2 unitValue = E4.n_2.a;
+        kotlin.Unit unitValue = E4.n_2.a;
         playerInitCoroutine.n(unitValue);
         return unitValue;
     }

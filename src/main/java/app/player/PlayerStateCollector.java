@@ -31,7 +31,7 @@ public final class PlayerStateCollector implements f_2 {
 
     @Override
     public final Object f(Object obj, d_2 continuation) {
-        E4.n_2 unitValue = E4.n_2.a;
+        kotlin.Unit unitValue = E4.n_2.a;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

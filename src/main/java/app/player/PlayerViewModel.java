@@ -55,7 +55,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final O_2 playModeState;
     public final O_2 playlistState;
     public final O_2 positionState;
-    public final PlayerController playerController;
+    public final MusicPlayerViewModel playerController;
     public final AppStorage storage;
     public final AppStorage contextStorage;
     public final y_2 position;
@@ -80,12 +80,12 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final x_2 events;
 
     public PlayerViewModel(Application application) {
+        super(application);
         PlayMode playModeDefault = PlayMode.NO_REPEAT;
         k_2.e(application, "application");
-        super(application);
         this.storage = new AppStorage(application, 1);
         this.favoritesDb = new FavoritesDbHelper(application, "favorites.db", null, 1);
-        this.playerController = new PlayerController(application);
+        this.playerController = new MusicPlayerViewModel(application);
         Context applicationContext = application.getApplicationContext();
         k_2.d(applicationContext, "getApplicationContext(...)");
         // A second storage built on the application context, separate from the one used for the
@@ -114,8 +114,8 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.searchQuery = new y_2(this.searchQueryState);
         this.subtitleState = E_2.b("0");
         this.subtitle = new y_2(this.subtitleState);
-        this.progressFlow = this.playerController.progress;
-        this.durationFlow = this.playerController.duration;
+        this.progressFlow = this.playerController.progressFractionFlow;
+        this.durationFlow = this.playerController.progressFlow;
         // Placeholder song so currentSong is never null before a real selection arrives.
         this.currentSongState = E_2.b(new Song(null, "", "", "", true, null, null));
         this.currentSong = new y_2(this.currentSongState);
@@ -127,7 +127,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         // Loading runs in a coroutine, so the play list read just below is usually still the empty
         // initial list.
         loadPlaylist(this.favoritesDb);
-        b5.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new PlayerSetupCoroutine(this, null), 3);
+        b5.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new PlayerInitCoroutine(this, null), 3);
         // Build one media item per song of the current play list.
         Iterable iterable = (List) this.playListState.getValue();
         k_2.e(iterable, "playList");
@@ -136,7 +136,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         ArrayList mediaItems = new ArrayList(F4.n_2.X(iterable));
         for (Song song : (Iterable<Song>) iterable) {
             // Songs are addressed inside the app's assets by file name.
-            Uri uri = Uri.parse("asset:///".concat(song.fileName));
+            Uri uri = Uri.parse("asset:///".concat(song.path));
             int itemConstant = C_2.g;
             A.a_2 clippingBuilder = new A.a_2();
             o4.E_2 emptyIterator = G_2.m;
@@ -156,7 +156,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             mediaItems.add(new C_2("", new w_2(clippingBuilder), localConfiguration, new H1.y_2(configBuilder), F_2.y, requestDefaults));
         }
         // Replace the player's items with the new list and prepare it.
-        O1.C_2 player = this.playerController.player;
+        O1.C_2 player = this.playerController.exoPlayer;
         player.getClass();
         player.y();
         ArrayList mediaSources = new ArrayList();
@@ -249,8 +249,8 @@ public final class PlayerViewModel extends AndroidViewModel {
             message.b();
             player.w(prepared, 1, false, 5, -9223372036854775807L, -1, false);
         }
-        PlayerController controller = this.playerController;
-        O1.C_2 controllerPlayer = controller.player;
+        MusicPlayerViewModel controller = this.playerController;
+        O1.C_2 controllerPlayer = controller.exoPlayer;
         controllerPlayer.getClass();
         // Playback starts paused and the controller's playing flag is set to match, so togglePlay
         // starts from a consistent state.
@@ -284,16 +284,16 @@ public final class PlayerViewModel extends AndroidViewModel {
         // The loading flag is set before the coroutine starts, so observers see loading
         // immediately.
         loadingState.j(null, Boolean.TRUE);
-        b5.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadPlaylistCoroutine(this, dbHelper, null), 3);
+        b5.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new AssetScanJob(this, dbHelper, null), 3);
     }
 
     public final void togglePlay() {
-        PlayerController controller = this.playerController;
+        MusicPlayerViewModel controller = this.playerController;
         O_2 playingState = controller.playingState;
         // The controller's flag, not the player itself, decides the toggle direction, so the two
         // must stay in step.
         boolean playing = (Boolean) playingState.getValue();
-        O1.C_2 player = controller.player;
+        O1.C_2 player = controller.exoPlayer;
         if (playing) {
             player.getClass();
             player.s(false);
@@ -305,5 +305,10 @@ public final class PlayerViewModel extends AndroidViewModel {
         player.getClass();
         player.s(true);
         playingState.j(null, Boolean.TRUE);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.playerController.onCleared();
     }
 }

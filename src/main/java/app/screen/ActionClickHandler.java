@@ -15,7 +15,7 @@ import app.helpers.UiHelpersKt;
 import android.app.Activity;
 import android.content.Context;
 
-import app.player.PlayerController;
+import app.player.MusicPlayerViewModel;
 import app.player.PlayerViewModel;
 
 import app.flow.MutableStateFlow;
@@ -61,18 +61,18 @@ public final class ActionClickHandler implements ComposeLambda0 {
                 // screen.
                 if (((Number) this.state.getValue()).intValue() != 0) {
                     Integer num = 0;
-                    MutableStateFlow mutableStateFlow = playerViewModel.pageIndex;
+                    MutableStateFlow mutableStateFlow = playerViewModel.positionState;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(null, num);
                 } else {
-                    PlayerController playerController = playerViewModel.controller;
-                    Player player = playerController.player;
+                    MusicPlayerViewModel playerController = playerViewModel.playerController;
+                    Player player = playerController.exoPlayer;
                     player.getClass();
                     // On page 0 playback is paused and the flow cleared before the task moves to
                     // the background, keeping the UI state in step.
                     player.setPlayWhenReady(false);
                     Boolean bool = Boolean.FALSE;
-                    MutableStateFlow mutableStateFlow2 = playerController.isPlaying;
+                    MutableStateFlow mutableStateFlow2 = playerController.playingState;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.setValue(null, bool);
                     ((Activity) this.context).moveTaskToBack(true);

@@ -12,7 +12,7 @@ import app.function.ComposeLambda2;
 
 import app.context.Continuation;
 
-import app.player.PlayerController;
+import app.player.MusicPlayerViewModel;
 import app.player.PlayerViewModel;
 
 import app.coroutines.CoroutineScope;
@@ -45,7 +45,7 @@ public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLam
         // Builds a fresh instance for this run and executes it to completion, since the body never
         // suspends.
         AutoPlayCoroutine coroutine = (AutoPlayCoroutine) create((Continuation) obj2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -63,12 +63,12 @@ public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLam
             // is not resumed later.
             if (((Boolean) this.playingState.getValue()).booleanValue()) {
                 this.autoPausedState.setValue(Boolean.TRUE);
-                PlayerController playerController = this.viewModel.controller;
-                Player player = playerController.player;
+                MusicPlayerViewModel playerController = this.viewModel.playerController;
+                Player player = playerController.exoPlayer;
                 player.getClass();
                 player.setPlayWhenReady(false);
                 Boolean bool = Boolean.FALSE;
-                MutableStateFlow mutableStateFlow = playerController.isPlaying;
+                MutableStateFlow mutableStateFlow = playerController.playingState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.setValue(null, bool);
             }

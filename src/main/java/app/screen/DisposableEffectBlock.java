@@ -15,7 +15,7 @@ import app.function.ComposeLambda1;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.player.PlayerController;
+import app.player.MusicPlayerViewModel;
 import app.player.PlayerStateHolder;
 import app.player.PlayerViewModel;
 
@@ -73,20 +73,20 @@ public final class DisposableEffectBlock implements ComposeLambda1 {
                 MutableState durationState = (MutableState) this.second;
                 Intrinsics.checkNotNullParameter(durationState, "$currentDuration$delegate");
                 float position = ((Number) durationState.getValue()).floatValue() * fraction;
-                PlayerController playerController = playerViewModel.controller;
-                MutableStateFlow positionFlow = playerController.position;
+                MusicPlayerViewModel playerController = playerViewModel.playerController;
+                MutableStateFlow positionFlow = playerController.progressFractionState;
                 Float positionValue = position;
                 positionFlow.getClass();
                 // The displayed position updates even when the player has no known duration yet.
                 positionFlow.setValue(null, positionValue);
-                Player player = playerController.player;
+                Player player = playerController.exoPlayer;
                 // Seeking is skipped while the duration is zero or unknown, so an early drag only
                 // moves the displayed position.
                 if (player.getDuration() > 0L) {
                     long positionMs = (long) position;
                     player.getClass();
                     player.seekTo(player.getCurrentMediaItemIndex(), positionMs, false);
-                    playerController.seekTo(positionMs);
+                    playerController.updateProgress(positionMs);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class MainActivityContent implements ComposeLambda2 {
                 if ((i & 11) != 2 || !composer3.getSkipping()) {
                     // Any mode other than 0 or 1 lands here, and target must then be a
                     // PlayerViewModel.
-                    androidx.compose.animation.a_2.b(null, null, null, null, ComposableLambdaKt.composableLambda(1876023440, new ContentSlot(1, (PlayerViewModel) this.target), composer3), composer3, 196614);
+                    androidx.compose.animation.a_2.b(true, null, null, null, null, ComposableLambdaKt.composableLambda(1876023440, new ContentSlot(1, (PlayerViewModel) this.target), composer3), composer3, 196614, 30);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -100,7 +100,7 @@ public final class MainScreenLayout implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The fields are cast per mode below, so each constructor's argument types must match its
         // mode's body.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
         Object obj6 = this.primary;
@@ -160,7 +160,7 @@ public final class MainScreenLayout implements ComposeLambda3 {
                     FillElement fillElement = SizeKt.a;
                     // Header row: full width, 140 dp tall, 16 dp padding all round plus extra
                     // vertical padding.
-                    Modifier headerModifier = PaddingKt.j(PaddingKt.h(SizeKt.l(fillElement, 140), 16), 0.0F, 12, 1);
+                    Modifier headerModifier = PaddingKt.j(PaddingKt.h(SizeKt.c(fillElement, 140), 16), 0.0F, 12, 1);
                     Vertical alignmentCV = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignmentCV, composer3, 48);
                     int rowKeyHash = composer3.compoundKeyHash;
@@ -217,7 +217,7 @@ public final class MainScreenLayout implements ComposeLambda3 {
                     List list = (List) obj6;
                     // The list fills the available size, taking its rows from the list, the shared
                     // state and the effect.
-                    LazyListKt.LazyColumn(fillElement, null, null, false, null, null, null, false, new LazyListContent(list, mutableState, launchScopeEffect), composer3, 6);
+                    LazyListKt.LazyColumn(fillElement, null, null, false, null, null, null, true, new LazyListContent(list, mutableState, launchScopeEffect), composer3, 6);
                     // A literal weight of 1.0 always passes this check; a different value must
                     // stay above zero or the call throws.
                     if (!(1.0F > 0.0)) {
@@ -230,8 +230,8 @@ public final class MainScreenLayout implements ComposeLambda3 {
                     SpacerKt.Spacer(composer3, new LayoutWeightElement(weight, true));
                     Operation operation = (Operation) obj4;
                     OperationAction operationAction = new OperationAction(operation, 3);
-                    ComposableLambdaImpl menuLambda = BarSingletons.menuLambda;
-                    ButtonKt.Button(operationAction, null, false, null, null, null, null, null, null, composer3, 805306368);
+                    composable.ComposableLambda menuLambda = BarSingletons.lockButtonLambda;
+                    ButtonKt.Button(operationAction, null, true, null, null, null, null, null, null, menuLambda, composer3, 805306368);
                     composer3.end(true);
                     return unitValue;
                 }
@@ -287,7 +287,7 @@ public final class MainScreenLayout implements ComposeLambda3 {
                         MutableState secondState = (MutableState) obj4;
                         // The list is drawn over the background image in the same box, from the
                         // two states and the view model.
-                        LazyListKt.LazyColumn(fillElement, null, null, false, null, null, null, false, new LazyListContent(firstState, secondState, playerViewModel), composer5, 6);
+                        LazyListKt.LazyColumn(fillElement, null, null, false, null, null, null, true, new LazyListContent(firstState, secondState, playerViewModel), composer5, 6);
                         composer5.end(false);
                     }
                     composer5.end(true);

@@ -14,7 +14,7 @@ import android.util.Log;
 
 import app.context.Continuation;
 
-import app.player.PlayerController;
+import app.player.MusicPlayerViewModel;
 import app.player.PlayerViewModel;
 
 import app.coroutines.CoroutineScope;
@@ -44,7 +44,7 @@ public final class MainScreenLogCoroutine extends SuspendLambda implements Compo
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         MainScreenLogCoroutine coroutine = (MainScreenLogCoroutine) create((Continuation) obj2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -66,14 +66,14 @@ public final class MainScreenLogCoroutine extends SuspendLambda implements Compo
             Boolean bool = Boolean.TRUE;
             MutableState mutableState2 = this.autoPausedState;
             mutableState2.setValue(bool);
-            PlayerController playerController = this.viewModel.controller;
-            Player player = playerController.player;
+            MusicPlayerViewModel playerController = this.viewModel.playerController;
+            Player player = playerController.exoPlayer;
             player.getClass();
             // The player is stopped before the playing flow is cleared, so observers never see
             // false while audio still runs.
             player.setPlayWhenReady(false);
             Boolean bool2 = Boolean.FALSE;
-            MutableStateFlow mutableStateFlow = playerController.isPlaying;
+            MutableStateFlow mutableStateFlow = playerController.playingState;
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(null, bool2);
         }

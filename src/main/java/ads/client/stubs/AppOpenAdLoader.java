@@ -21,6 +21,18 @@ public final class AppOpenAdLoader {
         this.ad = ad;
     }
 
+    public final void setFullScreenContentCallback(android.support.v4.media.session.b_2 callback) {
+        this.fullScreenCallback.callback = callback;
+    }
+
+    public final void show(android.app.Activity activity) {
+        // show(IObjectWrapper activity, IAppOpenFullScreenContentCallback) on the ad's binder.
+        android.os.Parcel data = this.ad.obtainParcel();
+        ParcelUtils.writeStrongInterface(data, new wrapper.WrappedObject(activity));
+        ParcelUtils.writeStrongInterface(data, this.fullScreenCallback);
+        this.ad.transact(data, 4);
+    }
+
     public static void load(Application context, String adUnitId, AdRequestParcel request, AppOpenLoadCallback callback) {
         // Arguments are checked before any initialization.
         Checks.checkNotNull(context, "Context cannot be null.");

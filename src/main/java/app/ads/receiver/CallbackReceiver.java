@@ -48,7 +48,7 @@ import s5.n_2;
  * Receiver whose work is chosen by kind. The type target must have depends on kind, and a mismatch
  * throws ClassCastException when a broadcast arrives.
  */
-public final class CallbackReceiver extends BroadcastReceiver {
+public final class CallbackReceiver extends BroadcastReceiver implements app.ui.internal.ContactReceiver {
 	public final int kind;
 	public final Object target;
 

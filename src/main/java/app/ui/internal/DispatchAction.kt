@@ -160,7 +160,7 @@ class DispatchAction(
             }
 
             27 -> {
-                val view = (payload as InputViewHolder).view as View
+                val view = (payload as ViewHolder).view as View
                 view.context.getSystemService("input_method") as InputMethodManager
             }
 

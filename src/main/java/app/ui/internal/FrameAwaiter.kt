@@ -25,4 +25,6 @@ class FrameAwaiter : ModifierElement {
         current?.resume(Unit)
     }
 
+    // onGloballyPositioned: the first placement finishes the wait and releases the last awaiter.
+    fun onPositioned() { if (!finished) { finished = true; waiter?.resume(Unit); waiter = null } }
 }

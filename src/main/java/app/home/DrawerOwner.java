@@ -1,0 +1,25 @@
+package app.home;
+
+import app.coroutines.ScopeWrapper;
+
+import internal.EventCallback;
+
+/**
+ * The main screen's drawer as the list page's menu button needs it: the scope that opens it and
+ * the holder of its state. MainScreen sets it on each composition, before its pages compose.
+ */
+public final class DrawerOwner {
+    static DrawerOwner current;
+
+    public final ScopeWrapper scope;
+    public final EventCallback ref;
+
+    DrawerOwner(ScopeWrapper scope, EventCallback ref) {
+        this.scope = scope;
+        this.ref = ref;
+    }
+
+    public static DrawerOwner of(runtime.Composer composer) {
+        return current;
+    }
+}

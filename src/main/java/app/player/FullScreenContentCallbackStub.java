@@ -1,0 +1,57 @@
+package app.player;
+
+import I4.d_2;
+
+import K4.j_2;
+
+import R4.e_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import s5.l_2;
+
+/**
+ * Launch block that emits one message (the ringtone helper's result) to the view model's event
+ * channel, where the player screen's collector shows it.
+ */
+public final class FullScreenContentCallbackStub extends j_2 implements e_2 {
+    public int label;
+    public final PlayerViewModel viewModel;
+    public final String message;
+
+    public FullScreenContentCallbackStub(PlayerViewModel playerViewModel, String message, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+        this.message = message;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((FullScreenContentCallbackStub) k((d_2) completion, scope)).n(E4.n_2.a);
+    }
+
+    @Override
+    public final d_2 k(d_2 completion, Object scope) {
+        return new FullScreenContentCallbackStub(this.viewModel, this.message, completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                l_2.R(result);
+                this.label = 1;
+                if (this.viewModel.eventChannel.emit(this.message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                l_2.R(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return E4.n_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ads.client.stubs.AppOpenAdLoader;
+import ads.client.stubs.AppOpenAdService;
+import ads.client.stubs.InterstitialAdStub;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.ads.interstitial.InterstitialHolder;
+import app.ads.interstitial.InterstitialRegistry;
+import app.banner.AdHandle;
+import app.banner.ui.AdViewKt;
+import app.core.EventBus;
+import app.openad.AppOpenAdManager;
+import app.player.AdDismissedAction;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/** Jobs 14-16: app-open, interstitial and banner ads, started by the real App. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsJobsTest {
+    private ActivityController<ComponentActivity> activity;
+
+    @After
+    public void tearDown() {
+        if (activity != null) activity.pause().stop().destroy();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static long logged(String message) {
+        return ShadowLog.getLogsForTag("AppOpenAd").stream().filter(l -> l.msg.equals(message)).count();
+    }
+
+    @Test
+    public void appOpenShownOnForegroundAndLoadedAgainAfterDismissal() {
+        idle();
+        AppOpenAdLoader first = AppOpenAdManager.appOpenAd;
+        assertNotNull("loaded at start", first);
+        assertEquals(0, logged("App open ad showed successfully"));
+
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup();
+        idle();
+        assertSame(activity.get(), ((AppOpenAdService) first.ad.remote).shownOn);
+        assertEquals(1, logged("App open ad showed successfully"));
+        assertEquals(1, logged("App open ad dismissed"));
+        AppOpenAdLoader second = AppOpenAdManager.appOpenAd;
+        assertNotNull("loaded again after dismissal", second);
+        assertNotSame(first, second);
+        assertFalse(AppOpenAdManager.isShowing);
+
+        activity.pause().stop();
+        idle();
+        assertEquals(1, logged("App open ad showed successfully"));
+        activity.restart().start().resume();
+        idle();
+        assertSame(activity.get(), ((AppOpenAdService) second.ad.remote).shownOn);
+        assertEquals(2, logged("App open ad showed successfully"));
+        assertNotNull(AppOpenAdManager.appOpenAd);
+        assertNotSame(second, AppOpenAdManager.appOpenAd);
+    }
+
+    @Test
+    public void interstitialShownOnTheNthGatedActionThenTheActionRuns() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup();
+        EventBus.registerInterstitial(activity.get());
+        idle();
+        InterstitialHolder holder = InterstitialRegistry.ads.get(EventBus.NEXT_OR_PREVIOUS);
+        InterstitialAdStub ad = (InterstitialAdStub) holder.ad;
+        assertNotNull("loaded at start", ad);
+
+        int[] runs = {0};
+        Function0<Unit> next = () -> {
+            runs[0]++;
+            return Unit.INSTANCE;
+        };
+        for (int i = 1; i < EventBus.SHOW_EVERY; i++) {
+            EventBus.register(EventBus.NEXT_OR_PREVIOUS, next);
+            assertEquals("runs at once before the Nth", i, runs[0]);
+        }
+        idle();
+        assertNull("not shown before the Nth", ad.delegate.shownOn);
+
+        EventBus.register(EventBus.NEXT_OR_PREVIOUS, next);
+        assertEquals("waits for the ad", EventBus.SHOW_EVERY - 1, runs[0]);
+        idle();
+        assertSame(activity.get(), ad.delegate.shownOn);
+        assertEquals("runs after dismissal", EventBus.SHOW_EVERY, runs[0]);
+        assertEquals(List.of(AdDismissedAction.EVENT), holder.controller.adEvents.getReplayCache());
+        assertNotNull("next ad loaded", holder.ad);
+        assertNotSame(ad, holder.ad);
+        assertEquals(EventBus.SHOW_EVERY, holder.remainingCount);
+    }
+
+    @Test
+    public void bannerLoadsAndPausesAndResumesWithTheLifecycle() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup();
+        AdHandle banner = new AdHandle(activity.get());
+        banner.setAdUnitId("banner-unit");
+        banner.loadAd(new adsapi.AdRequest(new lambdas.RequestBuilder(10)));
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            AdViewKt.AdView(banner, null, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity.get(), null, content);
+        idle();
+        assertTrue(banner.isLoaded());
+        assertTrue(banner.getParent() instanceof FrameLayout);
+        assertFalse(banner.isPaused());
+
+        activity.pause();
+        assertTrue(banner.isPaused());
+        activity.resume();
+        assertFalse(banner.isPaused());
+
+        activity.pause().stop().destroy();
+        activity = null;
+        assertTrue(banner.isDestroyed());
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.lifecycle.Lifecycle.
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    /** Declared in androidx order: the app switches on the ordinals (ON_RESUME = 2, ON_STOP = 4). */
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+        /** The state the owner is in right after this event. */
+        public State getTargetState() {
+            switch (this) {
+                case ON_CREATE: case ON_STOP: return State.CREATED;
+                case ON_START: case ON_PAUSE: return State.STARTED;
+                case ON_RESUME: return State.RESUMED;
+                case ON_DESTROY: return State.DESTROYED;
+                default: throw new IllegalArgumentException(this + " has no target state");
+            }
+        }
+    }
+
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) { return compareTo(state) >= 0; }
+    }
+
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
+
+    public abstract State getCurrentState();
+}

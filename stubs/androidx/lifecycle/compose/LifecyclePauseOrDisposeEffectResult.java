@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult.
+package androidx.lifecycle.compose;
+
+public interface LifecyclePauseOrDisposeEffectResult {
+    void runPauseOrOnDisposeEffect();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangement (values from y.j_2).
+package app.layout;
+
+public final class Arrangement {
+    public static final y.d_2 Start = y.j_2.a;
+    public static final y.d_2 Top = y.j_2.c;
+}

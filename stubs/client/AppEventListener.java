@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's IAppEventListener binder interface.
+package client;
+
+import android.os.IInterface;
+
+public interface AppEventListener extends IInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose content value (returned as given).
+package content;
+
+public interface ContentValue {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder (a scrollable container).
+package gestures;
+
+import functions.ComposeLambda0;
+import geometry.Bounds;
+
+public interface ScrollResponder {
+    // The part of the container the parent must show so that localRect is visible.
+    Bounds calculateRectForParent(Bounds localRect);
+
+    // Scrolls the container so the rect that localRect gives is visible; may suspend.
+    Object bringChildIntoView(ComposeLambda0 localRect, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
+package model;
+
+public interface Spec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (node factory) (as node.NodeFactory); composestub.NodeConstructor implements it.
+package node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,74 @@
+// Stand-in for the first launch block of BringIntoViewResponderNode.bringIntoView: the node's own
+// responder scrolls the child's rect into view.
+package ui.scroll;
+
+import core.UnitValue;
+import coroutineimpl.SuspendBlock;
+import coroutines.SuspendContinuation;
+import functions.ComposeLambda0;
+import functions.ComposeLambda2;
+import intrinsics.SuspendMarker;
+import lang.LambdaBase;
+import layoutnode.Coordinator;
+import util.CoreUtils;
+
+public final class ChildBringIntoViewJob extends SuspendBlock implements ComposeLambda2 {
+    public final BringIntoViewNode node;
+    public final Coordinator coords;
+    public final ComposeLambda0 boundsProvider;
+    public int label;
+
+    public ChildBringIntoViewJob(BringIntoViewNode node, Coordinator coords, ComposeLambda0 boundsProvider, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.coords = coords;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ChildBringIntoViewJob) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public SuspendContinuation create(SuspendContinuation continuation, Object scope) {
+        return new ChildBringIntoViewJob(node, coords, boundsProvider, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                CoreUtils.throwOnFailure(result);
+                label = 1;
+                if (node.scrollState == null) return UnitValue.INSTANCE;
+                Object r = node.scrollState.bringChildIntoView(new LocalRect(node, coords, boundsProvider), this);
+                if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
+                return UnitValue.INSTANCE;
+            case 1:
+                CoreUtils.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // localRect(): the child's target rect in the node's coordinates.
+    static final class LocalRect extends LambdaBase implements ComposeLambda0 {
+        final BringIntoViewNode node;
+        final Coordinator coords;
+        final ComposeLambda0 boundsProvider;
+
+        LocalRect(BringIntoViewNode node, Coordinator coords, ComposeLambda0 boundsProvider) {
+            super(0);
+            this.node = node;
+            this.coords = coords;
+            this.boundsProvider = boundsProvider;
+        }
+
+        @Override
+        public Object invoke() {
+            return BringIntoViewNode.computeTargetRect(node, coords, boundsProvider);
+        }
+    }
+}

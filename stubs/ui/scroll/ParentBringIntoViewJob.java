@@ -1,0 +1,68 @@
+// Stand-in for the second launch block of BringIntoViewResponderNode.bringIntoView: the parent
+// (the nearest ancestor node, else the hosting view) is asked to show the responder's rect.
+package ui.scroll;
+
+import core.UnitValue;
+import coroutineimpl.ContinuationBase;
+import coroutineimpl.SuspendBlock;
+import coroutines.SuspendContinuation;
+import functions.ComposeLambda2;
+import intrinsics.SuspendMarker;
+import lambdas.BoundsCallback;
+import layoutnode.KeyedNode;
+import layoutnode.NodeUtils;
+import util.CoreUtils;
+
+public final class ParentBringIntoViewJob extends SuspendBlock implements ComposeLambda2 {
+    public final BringIntoViewNode node;
+    public final BoundsCallback parentRect;
+    public int label;
+
+    public ParentBringIntoViewJob(BringIntoViewNode node, BoundsCallback parentRect, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.parentRect = parentRect;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ParentBringIntoViewJob) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public SuspendContinuation create(SuspendContinuation continuation, Object scope) {
+        return new ParentBringIntoViewJob(node, parentRect, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                CoreUtils.throwOnFailure(result);
+                label = 1;
+                KeyedNode ancestor = NodeUtils.findAncestor(node, BringIntoViewNode.BringIntoViewKey);
+                BringIntoViewRequester parent = ancestor instanceof BringIntoViewRequester found
+                        ? found : new ViewBringIntoViewRequester(node);
+                Object r = parent.bringIntoView(NodeUtils.requireCoordinator(node), parentRect, new Frame(this));
+                if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
+                return UnitValue.INSTANCE;
+            case 1:
+                CoreUtils.throwOnFailure(result);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // The callee's frame: hands its result back to this job.
+    static final class Frame extends ContinuationBase {
+        Frame(ParentBringIntoViewJob job) {
+            super(job);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return result;
+        }
+    }
+}
