@@ -14,7 +14,7 @@ import java.util.Set;
  * One composition. {@link #setContent} composes at once; afterwards any state write (MutableState,
  * collected flows) posts ONE recomposition of the whole content to the main looper. Each composition
  * rebuilds the node tree from the top. Tests and the launcher read it through {@link #current()}:
- * {@link #find}, {@link #click}, {@link #longClick}, {@link #dump}; they run the main looper
+ * {@link #find}, {@link #click}, {@link #longClick}, {@link #type}, {@link #dump}; they run the main looper
  * (Robolectric: {@code shadowOf(Looper.getMainLooper()).idle()}) to let recompositions and effects run.
  */
 public final class ComposeRoot {
@@ -28,7 +28,7 @@ public final class ComposeRoot {
     private Object content;
     private Node tree = new Node("Root");
     private boolean scheduled, composing, disposed;
-    private Set<RememberObserver> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
+    private ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private final ArrayList<Runnable> layoutCallbacks = new ArrayList<>();
     private final ArrayList<Object[]> backHandlers = new ArrayList<>();
@@ -81,10 +81,13 @@ public final class ComposeRoot {
         backHandlers.clear();
         backHandlers.addAll(nextBackHandlers);
         nextBackHandlers.clear();
-        Set<RememberObserver> now = Collections.newSetFromMap(new IdentityHashMap<>());
-        for (Object v : composer.rememberedValues()) if (v instanceof RememberObserver) now.add((RememberObserver) v);
-        for (RememberObserver o : remembered) if (!now.contains(o)) o.onForgotten();
-        for (RememberObserver o : now) if (!remembered.contains(o)) o.onRemembered();
+        ArrayList<RememberObserver> now = new ArrayList<>();
+        Set<RememberObserver> nowSet = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (Object v : composer.rememberedValues()) if (v instanceof RememberObserver && nowSet.add((RememberObserver) v)) now.add((RememberObserver) v);
+        Set<RememberObserver> before = Collections.newSetFromMap(new IdentityHashMap<>());
+        before.addAll(remembered);
+        for (int i = remembered.size() - 1; i >= 0; i--) if (!nowSet.contains(remembered.get(i))) remembered.get(i).onForgotten();
+        for (RememberObserver o : now) if (!before.contains(o)) o.onRemembered();
         remembered = now;
         ArrayList<Runnable> run = new ArrayList<>(sideEffects);
         sideEffects.clear();
@@ -117,7 +120,7 @@ public final class ComposeRoot {
         if (disposed) return;
         disposed = true;
         synchronized (LIVE) { LIVE.remove(this); }
-        for (RememberObserver o : remembered) o.onForgotten();
+        for (int i = remembered.size() - 1; i >= 0; i--) remembered.get(i).onForgotten();
         remembered.clear();
         tree = new Node("Root");
     }
@@ -146,6 +149,19 @@ public final class ComposeRoot {
             if (n.onLongClick != null) { n.onLongClick.run(); return; }
         }
         throw new AssertionError("nothing long-clickable at \"" + label + "\" in\n" + dump());
+    }
+
+    /** Types {@code text} into the first text input in the tree (a node with onTextChange, e.g. the search bar). */
+    public void type(String text) {
+        Node n = firstTextInput(tree);
+        if (n == null) throw new AssertionError("no text input in\n" + dump());
+        n.onTextChange.accept(text);
+    }
+
+    private static Node firstTextInput(Node n) {
+        if (n.onTextChange != null) return n;
+        for (Node c : n.children) { Node r = firstTextInput(c); if (r != null) return r; }
+        return null;
     }
 
     private Node require(String label) {

@@ -26,9 +26,10 @@ public final class Ui {
 
     public static runtime.Composer composer(Object composer) { return (runtime.Composer) composer; }
 
-    /** Opens a node of {@code type} under the current node. Close it with {@link #end}. */
+    /** Opens a node of {@code type} under the current node (in a group keyed by the type, so that a node that comes and goes does not move the remembered state of other kinds). Close it with {@link #end}. */
     public static Node begin(Object composer, String type) {
         runtime.Composer c = composer(composer);
+        c.startReplaceGroup(type.hashCode());
         c.startNode();
         Node n = c.currentNode();
         n.type = type;
@@ -36,7 +37,11 @@ public final class Ui {
     }
 
     /** Closes the node opened by the matching {@link #begin}. */
-    public static void end(Object composer) { composer(composer).end(true); }
+    public static void end(Object composer) {
+        runtime.Composer c = composer(composer);
+        c.end(true);
+        c.end(false);
+    }
 
     /** A node without children: begin + end. */
     public static Node leaf(Object composer, String type) {

@@ -27,7 +27,7 @@ public class Composer {
     public int P;
 
     public final ComposeRoot root;
-    final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    final java.util.LinkedHashMap<String, ArrayList<Object>> slots = new java.util.LinkedHashMap<>();
     final java.util.HashSet<String> visited = new java.util.HashSet<>();
     Group current;
     final ArrayList<Node> nodes = new ArrayList<>();
@@ -63,7 +63,7 @@ public class Composer {
         current = null;
     }
 
-    /** Every remembered value now in the table (the root diffs these to call RememberObservers). */
+    /** Every remembered value now in the table, in the order their groups first composed (the root diffs these to call RememberObservers). */
     public java.util.List<Object> rememberedValues() {
         ArrayList<Object> all = new ArrayList<>();
         for (ArrayList<Object> l : slots.values()) all.addAll(l);
@@ -103,11 +103,8 @@ public class Composer {
 
     public void startReplaceGroup(int key) { startGroup(key, false); }
     public void startReplaceableGroup(int key) { startGroup(key, false); }
-    public void startMovableGroup(int key, Object dataKey) { startGroup(key, false); }
     public void S(int key) { startGroup(key, false); }
     public void endReplaceGroup() { endGroup(); }
-    public void endReplaceableGroup() { endGroup(); }
-    public void endMovableGroup() { endGroup(); }
 
     /** Ends the current group; {@code true} ends a node group ({@code endNode}), {@code false} a replace group. */
     public void end(boolean node) { endGroup(); }
@@ -135,7 +132,6 @@ public class Composer {
     public void l(Object factory) {}
     public void useNode() {}
     public void f0() {}
-    public void endNode() { end(true); }
 
     /** The node that emitted nodes currently go under. */
     public Node currentNode() { return nodes.get(nodes.size() - 1); }
@@ -165,7 +161,6 @@ public class Composer {
         l.set(at, value);
     }
     public void c0(Object value) { updateRememberedValue(value); }
-    public void updateValue(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) {
         Object prev = rememberedValue();
@@ -178,9 +173,6 @@ public class Composer {
         return false;
     }
     public boolean changed(int value) { return changed((Object) value); }
-    public boolean changed(long value) { return changed((Object) value); }
-    public boolean changed(float value) { return changed((Object) value); }
-    public boolean changed(boolean value) { return changed((Object) value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean d(int value) { return changed(value); }

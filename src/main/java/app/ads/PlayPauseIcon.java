@@ -107,7 +107,7 @@ public final class PlayPauseIcon implements R4.e_2 {
             }
             // The same tint and description are used for both glyphs; only the vector changes with
             // the playing state.
-            v0_2.b(vectorPainter, "This is Icon for SkipPrevious", iconModifier, s5.d_2.r(2131034171, composerImpl),
+            v0_2.b(vectorPainter, "This is Icon for PlayPause", iconModifier, s5.d_2.r(2131034171, composerImpl),
                     composerImpl, 432, 0);
         }
         return E4.n_2.a;

@@ -3,15 +3,15 @@ package app.appbar;
 import runtime.Composer;
 
 /**
- * The app's theme: dark or light colours for everything drawn inside {@code content}.
+ * The app's theme around {@code content}: the stand-in's default colour scheme and typography
+ * (the app always passes darkTheme = false).
  */
 public final class AppBarKt {
     private AppBarKt() {}
 
     public static void AppBar(boolean darkTheme, Object content, Composer composer, int changed) {
         composer.startRestartGroup(-1283641532);
-        O.J_2 colorScheme = (O.J_2) composer.consume(O.L.a);
-        composestub.Fn.call(content, composer, (changed >> 3) & 14);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14);
         composer.endRestartGroup();
     }
 }

@@ -77,4 +77,19 @@ public final class Layouts {
     public static void button(Composer composer, String label, Object onClick) {
         O.U0_2.b(onClick, null, true, null, null, null, null, null, null, body(() -> text(composer, label, null)), composer, 0, 0);
     }
+
+    /** A suspend block (a Function2 of scope and continuation) that runs one suspend call. */
+    public static final class Suspended implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final java.util.function.Function<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call;
+
+        public Suspended(java.util.function.Function<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call) {
+            this.call = call;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object continuation) {
+            return call.apply((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
 }

@@ -71,6 +71,9 @@ public final class MainScreenKt {
         EffectsKt.LaunchedEffect(hidden.getValue(), new MainScreenLogCoroutine(viewModel, hidden, playing, autoPaused, null), composer, 0);
         EffectsKt.LaunchedEffect(hidden.getValue(), new AutoPlayCoroutine(viewModel, hidden, playing, autoPaused, null), composer, 0);
 
+        // Messages the view model sends (the ringtone results) show as toasts while the screen is there.
+        EffectsKt.LaunchedEffect(viewModel, new Layouts.Suspended(new app.ads.PlayerSetupAction(viewModel, activity)::invoke), composer, 0);
+
         // Back: off the list it goes to the list, on the list it pauses and leaves.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionClickHandler(viewModel, activity, pageIndex, 0), composer, 0, 0);
 
@@ -144,9 +147,9 @@ public final class MainScreenKt {
         composer.startRestartGroup(1392857196);
         if (page == 0) {
             composer.startReplaceGroup(1392857197);
-            MutableState favoritesOnly = (MutableState) SnapshotStateKt.collectAsState(viewModel.favoritesOnly, composer, 0);
+            MutableState favoritesOnly = (MutableState) SnapshotStateKt.collectAsState(viewModel.isBusyState, composer, 0);
             MutableState loading = (MutableState) SnapshotStateKt.collectAsState(viewModel.isLoadingState, composer, 0);
-            MutableState songs = (MutableState) SnapshotStateKt.collectAsState(viewModel.displayedSongs, composer, 0);
+            MutableState songs = (MutableState) SnapshotStateKt.collectAsState(viewModel.playListState, composer, 0);
             MutableState selected = (MutableState) SnapshotStateKt.collectAsState(viewModel.selectedIndexState, composer, 0);
             DrawerOwner drawer = DrawerOwner.of(composer);
             new SearchScaffoldContent(viewModel, drawer.scope, drawer.ref, favoritesOnly, loading, songs, selected).invoke(composer, 0);

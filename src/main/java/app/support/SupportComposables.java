@@ -14,7 +14,8 @@ import app.home.Layouts;
 import runtime.Composer;
 
 /**
- * The operation dialog (confirm runs the operation) and the banner ad view of an ad unit.
+ * The operation dialog (its confirm button shares the app's store link, BackgroundTask kind 0)
+ * and the banner ad view of an ad unit.
  */
 public final class SupportComposables {
     private SupportComposables() {}

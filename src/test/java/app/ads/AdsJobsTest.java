@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ads.client.stubs.AppOpenAdLoader;
 import ads.client.stubs.AppOpenAdService;
 import ads.client.stubs.InterstitialAdStub;
+import adsinit.AdsSettingManager;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
@@ -22,8 +23,10 @@ import app.banner.AdHandle;
 import app.banner.ui.AdViewKt;
 import app.core.EventBus;
 import app.openad.AppOpenAdManager;
+import app.openad.InitListener;
 import app.player.AdDismissedAction;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,8 +52,24 @@ public class AdsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static List<String> messages() {
+        return ShadowLog.getLogsForTag("AppOpenAd").stream().map(l -> l.msg).collect(Collectors.toList());
+    }
+
     private static long logged(String message) {
-        return ShadowLog.getLogsForTag("AppOpenAd").stream().filter(l -> l.msg.equals(message)).count();
+        return messages().stream().filter(message::equals).count();
+    }
+
+    @Test
+    public void mobileAdsInitializationReportsCompletion() throws InterruptedException {
+        // App.onCreate launched MobileAdsInitCoroutine on the IO dispatcher; completion comes on the main looper.
+        for (int i = 0; i < 500 && !InitListener.completed; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(InitListener.completed);
+        assertTrue(AdsSettingManager.getInstance().initialized);
+        assertEquals("READY", AdsSettingManager.getInstance().initStatus().get("com.google.android.gms.ads.MobileAds"));
     }
 
     @Test
@@ -63,8 +82,9 @@ public class AdsJobsTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup();
         idle();
         assertSame(activity.get(), ((AppOpenAdService) first.ad.remote).shownOn);
-        assertEquals(1, logged("App open ad showed successfully"));
-        assertEquals(1, logged("App open ad dismissed"));
+        assertEquals(List.of("Fetching app open ad", "App open ad loaded successfully",
+                "App open ad showed successfully", "App open ad impression recorded", "App open ad dismissed",
+                "Fetching app open ad", "App open ad loaded successfully"), messages());
         AppOpenAdLoader second = AppOpenAdManager.appOpenAd;
         assertNotNull("loaded again after dismissal", second);
         assertNotSame(first, second);

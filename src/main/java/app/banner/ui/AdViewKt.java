@@ -33,6 +33,6 @@ public final class AdViewKt {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(adView, new AdViewAttacher(adView, 1), composer, 0);
         EffectsKt.DisposableEffect(adView, new DisposableEffectBlock(adView, 1, parent), composer, 0);
         R.m0_2 restart = composer.endRestartGroup();
-        if (restart != null) restart.updateScope(new AdViewContent(adView, (app.ui.modifier.Modifier) null, changed, 0));
+        if (restart != null) restart.updateScope(new AdViewContent(adView, modifier instanceof app.ui.modifier.Modifier ? (app.ui.modifier.Modifier) modifier : null, changed, 0));
     }
 }

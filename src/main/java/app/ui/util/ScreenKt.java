@@ -2,13 +2,19 @@ package app.ui.util;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.material3.SearchBarKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.ActionIconContent;
 import app.ads.AdOverlayContent;
 import app.ads.BarSingletons;
+import app.ads.LoadPlaylistAction;
+import app.ads.LoadSongsAction;
 import app.ads.PagerPageContent;
 import app.ads.PlayPauseIcon;
 import app.ads.PlaybackSkipIcon;
@@ -65,7 +71,7 @@ public final class ScreenKt {
         if ((Boolean) showRate.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.core.Operation operation = (app.core.Operation) Layouts.remember(composer, -1012372447, () -> new app.ringtone.PackageOperation((android.app.Activity) context));
-            R4.a_2 hide = () -> new StateSetterAction(showRate, 2).invoke();
+            app.function.ComposeLambda0 hide = () -> new StateSetterAction(showRate, 2).invoke();
             Layouts.dialog(composer, hide, () ->
                     new RatingContent(hide, new ActionClickHandler(operation, context, showRate, 2), hide, 2).i(composer, 0));
         }
@@ -79,26 +85,33 @@ public final class ScreenKt {
         MutableState selected = (MutableState) SnapshotStateKt.collectAsState(viewModel.selectedIndexState, composer, 0);
         MutableState song = (MutableState) SnapshotStateKt.collectAsState(viewModel.currentSongState, composer, 0);
         MutableState playing = (MutableState) SnapshotStateKt.collectAsState(viewModel.playerController.playingState, composer, 0);
-        MutableState songs = (MutableState) SnapshotStateKt.collectAsState(viewModel.displayedSongs, composer, 0);
+        MutableState songs = (MutableState) SnapshotStateKt.collectAsState(viewModel.playListState, composer, 0);
         MutableState favorite = (MutableState) SnapshotStateKt.collectAsState(viewModel.isFavoriteState, composer, 0);
-        MutableState mode = (MutableState) SnapshotStateKt.collectAsState(viewModel.playerController.playbackMode, composer, 0);
+        MutableState mode = (MutableState) SnapshotStateKt.collectAsState(viewModel.playerController.repeatModeState, composer, 0);
         MutableState progress = (MutableState) SnapshotStateKt.collectAsState(viewModel.progressFlow, composer, 0);
         MutableState duration = (MutableState) SnapshotStateKt.collectAsState(viewModel.durationFlow, composer, 0);
+        MutableState elapsedText = (MutableState) SnapshotStateKt.collectAsState(viewModel.subtitleState, composer, 0);
+        MutableState totalText = (MutableState) SnapshotStateKt.collectAsState(viewModel.searchQueryState, composer, 0);
         MutableState title = (MutableState) Layouts.remember(composer, 1735106041, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState artist = (MutableState) Layouts.remember(composer, 1735106042, () -> SnapshotStateKt.mutableStateOf(""));
         app.model.Song current = (app.model.Song) song.getValue();
         title.setValue(current.title == null ? "" : current.title);
         artist.setValue(current.fileName == null ? "" : current.fileName);
         List amplitudes = (List) Layouts.remember(composer, 1735106043, ArrayList::new);
+        kotlin.jvm.functions.Function0<Integer> pageCount = () -> ((List) songs.getValue()).size();
+        PagerState pagerState = PagerStateKt.rememberPagerState(((Number) selected.getValue()).intValue(), pageCount, composer, 0);
+        // A swiped page plays its song; a newly selected song turns the pager to it and redraws the waveform.
+        LoadSongsAction pageSelection = new LoadSongsAction(pagerState, viewModel, (app.compose.MutableState) selected);
+        EffectsKt.LaunchedEffect(pagerState, new Layouts.Suspended(pageSelection::invoke), composer, 0);
+        LoadPlaylistAction songSelection = new LoadPlaylistAction((androidx.compose.runtime.MutableState) selected, pagerState, amplitudes);
+        EffectsKt.LaunchedEffect(pagerState, amplitudes, new Layouts.Suspended(songSelection::invoke), composer, 0);
         Layouts.column(composer, null, () -> {
-            int page = ((Number) selected.getValue()).intValue();
-            if (page < ((List) songs.getValue()).size()) {
-                new PagerPageContent(k0.u_2.e, (R.X_2) selected, (R.X_2) song, (R.X_2) playing, (R.X_2) songs).g(y.S_2.a, page, composer, 0);
-            }
+            PagerKt.HorizontalPager(pagerState, null,
+                    lambda(1735106049, new PagerPageContent(k0.u_2.e, (R.X_2) selected, (R.X_2) song, (R.X_2) playing, (R.X_2) songs), composer), composer, 0);
             new TrackInfoContent(amplitudes, (R.X_2) progress, viewModel, (R.X_2) duration, (R.X_2) title, (R.X_2) artist).i(composer, 0);
             Layouts.row(composer, null, () -> {
-                Layouts.text(composer, time(((Number) progress.getValue()).floatValue()), null);
-                Layouts.text(composer, time(((Number) duration.getValue()).floatValue()), null);
+                Layouts.text(composer, (String) elapsedText.getValue(), null);
+                Layouts.text(composer, (String) totalText.getValue(), null);
             });
             Layouts.row(composer, null, () -> {
                 O.U0_2.e(new PlayerActions(viewModel, 1), null, true, null, null, lambda(1735106044, new ActionIconContent((R.X_2) mode, 1), composer), composer, 0, 0);
@@ -110,12 +123,6 @@ public final class ScreenKt {
         });
         R.m0_2 restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new ViewModelScreenContent(viewModel, changed, 0));
-    }
-
-    /** Milliseconds as m:ss. */
-    static String time(float ms) {
-        long s = (long) (ms / 1000f);
-        return String.format(java.util.Locale.US, "%d:%02d", s / 60, s % 60);
     }
 
     /** The banner frame shown between list rows. */
