@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.MediaItem (R8 name H1.C_2).
 package H1;
 
-public class C_2 {
+public class C_2 implements media.PlaylistEntry {
     /** An int constant of MediaItem that the inlined builder code reads and does not use. */
     public static final int g = 0;
     public final String a;

@@ -329,7 +329,7 @@ public class ExoPlayerImpl implements app.media.Player {
             index = Math.max(info.window, 0);
             basePositionMs = info.positionMs;
         }
-        publish(info, timelineChanged ? timelineChangeReason : -1, positionDiscontinuity ? discontinuityReason : -1,
+        publish(info, positionDiscontinuity ? discontinuityReason : -1,
                 old, oldIndex, timelineChanged && !info.a.isEmpty() ? 3 : -1, wasPlaying);
     }
 
@@ -341,7 +341,7 @@ public class ExoPlayerImpl implements app.media.Player {
         boolean wasPlaying = isPlaying();
         rebase();
         this.playWhenReady = newValue;
-        publish(Z, -1, -1, old, index, -1, wasPlaying);
+        publish(Z, -1, old, index, -1, wasPlaying);
     }
 
     public void s(boolean playWhenReady) {
@@ -380,7 +380,7 @@ public class ExoPlayerImpl implements app.media.Player {
         // An idle player only moves its position; otherwise it buffers until the internal loop has
         // done the seek (message 3), as media3 masks a seek.
         int state = Z.e == 1 ? 1 : timeline.isEmpty() ? 4 : 2;
-        publish(Z.copyAt(index, basePositionMs).f(state), -1, 1, old, oldIndex, index != oldIndex ? 2 : -1, wasPlaying);
+        publish(Z.copyAt(index, basePositionMs).f(state), 1, old, oldIndex, index != oldIndex ? 2 : -1, wasPlaying);
         if (state == 2) {
             E++;
             k.s.a(3, Pair.create(index, basePositionMs)).b();
@@ -403,7 +403,7 @@ public class ExoPlayerImpl implements app.media.Player {
         PlaybackPosition old = positionInfo();
         boolean wasPlaying = isPlaying();
         rebase();
-        publish(Z.f(empty ? 4 : 3), -1, -1, old, index, -1, wasPlaying);
+        publish(Z.f(empty ? 4 : 3), -1, old, index, -1, wasPlaying);
     }
 
     /** The item reached its end: repeat-one plays it again, otherwise the next item by the internal modes, or ENDED. */
@@ -415,27 +415,26 @@ public class ExoPlayerImpl implements app.media.Player {
         Internal internal = internalPlayer;
         int next = internal.repeatMode == 1 ? index : Z.a.getNextWindowIndex(index, internal.repeatMode, internal.shuffleEnabled);
         if (next == -1) {
-            publish(Z.copyAt(index, basePositionMs).f(4), -1, -1, old, oldIndex, -1, true);
+            publish(Z.copyAt(index, basePositionMs).f(4), -1, old, oldIndex, -1, true);
             return;
         }
         index = next;
         basePositionMs = 0L;
-        publish(Z.copyAt(index, 0L).f(Z.e), -1, 0, old, oldIndex, next == oldIndex ? 0 : 1, true);
+        publish(Z.copyAt(index, 0L).f(Z.e), 0, old, oldIndex, next == oldIndex ? 0 : 1, true);
     }
 
-    private void publish(Z_2 info, int timelineReason, int discontinuityReason, PlaybackPosition old, int oldIndex,
+    private void publish(Z_2 info, int discontinuityReason, PlaybackPosition old, int oldIndex,
             int transitionReason, boolean wasPlaying) {
         Z_2 previous = Z;
         Z = info;
         playbackInfo = (PlaybackSnapshot) info;
-        if (timelineReason >= 0) listeners.queue(0, l -> l.onTimelineChanged(info.a, timelineReason));
         if (discontinuityReason >= 0) {
             PlaybackPosition now = positionInfo();
             listeners.queue(11, l -> l.onPositionDiscontinuity(discontinuityReason, old, now));
         }
         if (transitionReason >= 0) {
             H1.C_2 item = info.a.isEmpty() ? null : info.a.getMediaItem(index);
-            listeners.queue(1, l -> l.onMediaItemTransition(item, transitionReason));
+            listeners.queue(1, l -> l.onTimelineChanged(item, transitionReason));
         }
         if (info.e != previous.e) listeners.queue(4, l -> l.onPlaybackStateChanged(info.e));
         boolean playing = isPlaying();

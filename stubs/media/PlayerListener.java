@@ -11,8 +11,8 @@ public interface PlayerListener {
     default void onPlaybackStateChanged(int state) {}
     default void onPlaybackParametersChanged(PlaybackSettings settings) {}
     default void onPlaybackSuppressionReasonChanged(int reason) {}
-    default void onTimelineChanged(PlaylistEntry timeline, int reason) {}
-    default void onMediaItemTransition(H1.C_2 mediaItem, int reason) {}
+    /** media3's onMediaItemTransition(MediaItem, reason), which the app overrides under this name. */
+    default void onTimelineChanged(PlaylistEntry mediaItem, int reason) {}
     default void onPlayerError(PlayerError error) {}
     default void onAudioAttributesChanged(CodecCounters counters) {}
     default void onMediaMetadataChanged(MediaDetails details) {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline as the listener's parameter type (implemented by media.Timeline).
+// Stand-in for androidx.media3.common.MediaItem as the listener's parameter type (implemented by H1.C_2).
 package media;
 
 public interface PlaylistEntry {

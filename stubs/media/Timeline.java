@@ -4,7 +4,7 @@ package media;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Timeline implements PlaylistEntry {
+public class Timeline {
     public final List<O1.B_2> windows;
     public final V1.W_2 shuffleOrder;
 

@@ -76,6 +76,10 @@ public class PlayerJobsTest {
         return vm.playerController.exoPlayer.getCurrentMediaItemIndex();
     }
 
+    private int selectedIndex() {
+        return ((Number) vm.selectedIndexState.getValue()).intValue();
+    }
+
     @Test
     public void listLoadsSongsWithFavouriteMarks() {
         ContentValues row = new ContentValues();
@@ -118,12 +122,14 @@ public class PlayerJobsTest {
         new PlayerActions(vm, 7).invoke();
         idle(0);
         assertEquals(1, playerIndex());
+        assertEquals(1, selectedIndex());
         new PlayerActions(vm, 6).invoke();
         idle(0);
         assertEquals(0, playerIndex());
         // NO_REPEAT: the end of the song moves on to the next one.
         idle(vm.playerController.exoPlayer.getDuration() + 100);
         assertEquals(1, playerIndex());
+        assertEquals(1, selectedIndex());
         assertTrue(playing());
         // REPEAT (two presses): the song starts again.
         new PlayerActions(vm, 1).invoke();

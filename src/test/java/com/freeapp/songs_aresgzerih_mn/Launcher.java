@@ -6,7 +6,10 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
+
+import app.ringtone.RowsProvider;
 
 import com.freeapp.songs_aresgzerih_mn.screen.MainActivity;
 
@@ -43,6 +46,8 @@ public final class Launcher {
 
     private Launcher() {
         app = RuntimeEnvironment.getApplication();
+        // The device's media store, where the ringtone helper adds the songs it sets.
+        Robolectric.setupContentProvider(RowsProvider.class, MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
