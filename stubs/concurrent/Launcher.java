@@ -1,24 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (renamed concurrent.Launcher.launch; mask bit 1 = default context, bit 2 = default start).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (renamed concurrent.Launcher.launch): a name of tasks.TaskLaunchers.
 package concurrent;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Launcher {
+public final class Launcher extends tasks.TaskLaunchers {
     private Launcher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        super();
     }
 }

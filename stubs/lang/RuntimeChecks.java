@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed lang.RuntimeChecks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed lang.RuntimeChecks): a name of app.intrinsics.Intrinsics.
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class RuntimeChecks {
+public final class RuntimeChecks extends app.intrinsics.Intrinsics {
     private RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        super();
     }
 }

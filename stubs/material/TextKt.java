@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt under the name material.TextKt (implementation in O.M1_2).
+// Stand-in for androidx.compose.material3.TextKt under the name material.TextKt (implementation in O.M1_2); app.material.TextKt and
+// app.ui.material.TextKt are names of it.
 package material;
 
-public final class TextKt extends O.M1_2 {
+public class TextKt extends O.M1_2 {
     public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, text.TextStyle style,

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed runtime.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed runtime.Checks): a name of app.intrinsics.Intrinsics.
 package runtime;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends app.intrinsics.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        super();
     }
 }

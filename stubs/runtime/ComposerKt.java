@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerKt / Updater (as runtime.ComposerKt).
+// Stand-in for androidx.compose.runtime.ComposerKt / Updater (as runtime.ComposerKt); app.runtime.ComposerKt and runtime.RuntimeHelpers are names of it.
 package runtime;
 
-public final class ComposerKt {
-    private ComposerKt() {}
+public class ComposerKt {
+    protected ComposerKt() {}
 
     public static void set(Object composer, Object setter, Object value) { composestub.Helpers.set(composer, setter, value); }
 

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerKt / Updater (as runtime.RuntimeHelpers).
+// Stand-in for androidx.compose.runtime.ComposerKt / Updater (as runtime.RuntimeHelpers): a name of runtime.ComposerKt.
 package runtime;
 
-public final class RuntimeHelpers {
-    private RuntimeHelpers() {}
-
-    public static void set(Object composer, Object setter, Object value) { composestub.Helpers.set(composer, setter, value); }
-
-    public static int updateChangedFlags(int flags) { return composestub.Helpers.updateChangedFlags(flags); }
+public final class RuntimeHelpers extends runtime.ComposerKt {
+    private RuntimeHelpers() {
+        super();
+    }
 }

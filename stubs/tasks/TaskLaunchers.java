@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (renamed tasks.TaskLaunchers.launch, and coroutineScope as runInScope; mask bit 1 = default context, bit 2 = default start).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (renamed tasks.TaskLaunchers.launch, and coroutineScope as runInScope; mask bit 1 = default context, bit 2 = default start):
+// the one implementation; concurrent.Launcher, app.coroutine.BuildersKt and b5.y_2 are names of it.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class TaskLaunchers {
-    private TaskLaunchers() {
+public class TaskLaunchers {
+    protected TaskLaunchers() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentFactory (values from d0.b_2).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentFactory (values from d0.b_2): a name of app.modifier.Alignment.
 package ui;
 
-public final class AlignmentFactory {
-    public static final d0.h CenterVertically = d0.b_2.v;
+public final class AlignmentFactory extends app.modifier.Alignment {
 }

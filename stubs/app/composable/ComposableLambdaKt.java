@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (as app.composable.ComposableLambdaKt).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (as app.composable.ComposableLambdaKt): a name of composable.ComposableLambdaKt.
 package app.composable;
 
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {}
-
-    public static app.ui.runtime.ComposableLambdaImpl composableLambda(int key, Object block, Object composer) { return Z.f_2.c(key, block, composer); }
+public final class ComposableLambdaKt extends composable.ComposableLambdaKt {
+    private ComposableLambdaKt() {
+        super();
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the outlined androidx.compose.runtime updateCompositeKeyHash block (as app.intrinsics.ComposerHelpers.setCompositeKeyHash).
+// Stand-in for the outlined androidx.compose.runtime updateCompositeKeyHash block (as app.intrinsics.ComposerHelpers.setCompositeKeyHash): a name of synthetic.CompositionHelper.
 package app.intrinsics;
 
-public final class ComposerHelpers {
-    private ComposerHelpers() {}
-
-    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { composestub.Helpers.setCompositeKeyHash(hash, composer, value, setter); }
+public final class ComposerHelpers extends synthetic.CompositionHelper {
+    private ComposerHelpers() {
+        super();
+    }
 }

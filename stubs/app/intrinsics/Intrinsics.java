@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed app.intrinsics.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed app.intrinsics.Intrinsics): the one implementation; app.kotlin.jvm.Intrinsics, internal.Intrinsics, runtime.Checks and lang.RuntimeChecks are names of it.
 package app.intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.Unit (renamed app.kotlin.UnitValue): the same object as kotlin.Unit.INSTANCE.
+// Stand-in for kotlin.Unit (renamed app.kotlin.UnitValue): a name of core.UnitValue.
 package app.kotlin;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class UnitValue extends core.UnitValue {
     private UnitValue() {
+        super();
     }
 }

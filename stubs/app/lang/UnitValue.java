@@ -1,9 +1,8 @@
-// Stand-in for kotlin.Unit (renamed app.lang.UnitValue): the same object as kotlin.Unit.INSTANCE.
+// Stand-in for kotlin.Unit (renamed app.lang.UnitValue): a name of core.UnitValue.
 package app.lang;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class UnitValue extends core.UnitValue {
     private UnitValue() {
+        super();
     }
 }

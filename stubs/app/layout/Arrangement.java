@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangement (values from y.j_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangement (values from y.j_2): a name of layout.Arrangement.
 package app.layout;
 
-public final class Arrangement {
-    public static final y.d_2 Start = y.j_2.a;
-    public static final y.d_2 Top = y.j_2.c;
+public final class Arrangement extends layout.Arrangement {
 }

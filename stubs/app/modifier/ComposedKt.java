@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.modifier.ComposedKt.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name app.modifier.ComposedKt: a name of ui.ComposedModifierKt.
 package app.modifier;
 
-public final class ComposedKt extends d0.a_2 {
-    public static d0.q_2 materialize(runtime.Composer composer, ui.Modifier modifier) { return d(composer, modifier); }
+public final class ComposedKt extends ui.ComposedModifierKt {
 }

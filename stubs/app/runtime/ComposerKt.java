@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.ComposerKt / Updater (as app.runtime.ComposerKt).
+// Stand-in for androidx.compose.runtime.ComposerKt / Updater (as app.runtime.ComposerKt): a name of runtime.ComposerKt.
 package app.runtime;
 
-public final class ComposerKt {
-    private ComposerKt() {}
-
-    public static void set(Object composer, Object setter, Object value) { composestub.Helpers.set(composer, setter, value); }
-
-    public static int updateChangedFlags(int flags) { return composestub.Helpers.updateChangedFlags(flags); }
+public final class ComposerKt extends runtime.ComposerKt {
+    private ComposerKt() {
+        super();
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the outlined androidx.compose.runtime updateCompositeKeyHash block (as app.kotlin.jvm.ComposeInternals.setCompositeKeyHash).
+// Stand-in for the outlined androidx.compose.runtime updateCompositeKeyHash block (as app.kotlin.jvm.ComposeInternals.setCompositeKeyHash): a name of synthetic.CompositionHelper.
 package app.kotlin.jvm;
 
-public final class ComposeInternals {
-    private ComposeInternals() {}
-
-    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { composestub.Helpers.setCompositeKeyHash(hash, composer, value, setter); }
+public final class ComposeInternals extends synthetic.CompositionHelper {
+    private ComposeInternals() {
+        super();
+    }
 }

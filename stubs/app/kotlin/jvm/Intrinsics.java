@@ -1,19 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed app.kotlin.jvm.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed app.kotlin.jvm.Intrinsics): a name of app.intrinsics.Intrinsics.
 package app.kotlin.jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        super();
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.ui.layout.ColumnKt.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.ui.layout.ColumnKt: a name of app.layout.ColumnKt.
 package app.ui.layout;
 
-public final class ColumnKt extends y.r_2 {
-    public static y.s_2 columnMeasurePolicy(y.d_2 verticalArrangement, d0.g_2 horizontalAlignment, runtime.Composer composer, int changed) {
-        return a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
+public final class ColumnKt extends app.layout.ColumnKt {
 }

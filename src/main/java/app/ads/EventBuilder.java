@@ -3,20 +3,28 @@ package app.ads;
 import android.os.Bundle;
 
 /**
- * Parameters of the player-page events: kind 0 is a swipe of the song pager.
+ * Parameters of the player-page events: kind 0 is a swipe of the song pager. RowEventLambda is the same for the song list.
  */
-public final class EventBuilder implements R4.c_2 {
+public class EventBuilder implements R4.c_2 {
     public final int kind;
+    private final String screen;
+    private final String firstAction;
 
     public EventBuilder(int kind) {
+        this(kind, "player", "pager_swipe");
+    }
+
+    protected EventBuilder(int kind, String screen, String firstAction) {
         this.kind = kind;
+        this.screen = screen;
+        this.firstAction = firstAction;
     }
 
     @Override
     public final Object a(Object value) {
         Bundle params = (Bundle) value;
-        params.putString("screen", "player");
-        params.putString("action", kind == 0 ? "pager_swipe" : "action_" + kind);
+        params.putString("screen", screen);
+        params.putString("action", kind == 0 ? firstAction : "action_" + kind);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,5 @@
 package app.playback;
 
-/** The play mode as ActionIconContent names it: the one enum is mode.PlayMode. */
-public interface RepeatMode {
-    mode.PlayMode NO_REPEAT = mode.PlayMode.NO_REPEAT;
-    mode.PlayMode SHUFFLE = mode.PlayMode.SHUFFLE;
-    mode.PlayMode REPEAT = mode.PlayMode.REPEAT;
-
-    int ordinal();
-
-    String name();
+/** The play mode as ActionIconContent names it: a name of app.playback.PlaybackMode (the one enum is mode.PlayMode). */
+public interface RepeatMode extends app.playback.PlaybackMode {
 }

@@ -11,15 +11,21 @@ import functions.ComposeLambda2;
 import util.CoreUtils;
 
 /**
- * Launch block that emits "AdDismissed" to the view model's adEvents.
+ * Launch block that emits "AdDismissed" to the view model's adEvents; AdShownAction is the same block with the event "AdShown".
  */
-public final class AdDismissedAction extends SuspendBlock implements ComposeLambda2 {
+public class AdDismissedAction extends SuspendBlock implements ComposeLambda2 {
     public static final String EVENT = "AdDismissed";
     public final InterstitialAdViewModel controller;
+    private final String event;
 
     public AdDismissedAction(InterstitialAdViewModel controller, SuspendContinuation continuation) {
+        this(controller, continuation, EVENT);
+    }
+
+    protected AdDismissedAction(InterstitialAdViewModel controller, SuspendContinuation continuation, String event) {
         super(2, continuation);
         this.controller = controller;
+        this.event = event;
     }
 
     @Override
@@ -28,7 +34,7 @@ public final class AdDismissedAction extends SuspendBlock implements ComposeLamb
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public SuspendContinuation create(SuspendContinuation continuation, Object value) {
         return new AdDismissedAction(this.controller, continuation);
     }
 
@@ -36,7 +42,7 @@ public final class AdDismissedAction extends SuspendBlock implements ComposeLamb
     public final Object invokeSuspend(Object result) {
         CoreUtils.throwOnFailure(result);
         // adEvents replays one event and never suspends an emitter.
-        this.controller.adEvents.tryEmit(EVENT);
+        this.controller.adEvents.tryEmit(event);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,42 +1,19 @@
 package app.player;
 
-import coroutineimpl.SuspendBlock;
-
 import coroutines.SuspendContinuation;
 
-import core.UnitValue;
-
-import functions.ComposeLambda2;
-
-import util.CoreUtils;
-
 /**
- * Launch block that emits "AdShown" to the view model's adEvents.
+ * Launch block that emits "AdShown" to the view model's adEvents (AdDismissedAction with another event).
  */
-public final class AdShownAction extends SuspendBlock implements ComposeLambda2 {
+public final class AdShownAction extends AdDismissedAction {
     public static final String EVENT = "AdShown";
-    public final InterstitialAdViewModel controller;
 
     public AdShownAction(InterstitialAdViewModel controller, SuspendContinuation continuation) {
-        super(2, continuation);
-        this.controller = controller;
+        super(controller, continuation, EVENT);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AdShownAction) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
-    }
-
-    @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public SuspendContinuation create(SuspendContinuation continuation, Object value) {
         return new AdShownAction(this.controller, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoreUtils.throwOnFailure(result);
-        // adEvents replays one event and never suspends an emitter.
-        this.controller.adEvents.tryEmit(EVENT);
-        return UnitValue.INSTANCE;
     }
 }
