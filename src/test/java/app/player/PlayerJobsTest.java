@@ -84,7 +84,9 @@ public class PlayerJobsTest {
     public void listLoadsSongsWithFavouriteMarks() {
         ContentValues row = new ContentValues();
         row.put("file_path", "audio/Chime.wav");
-        new FavoritesDbHelper(app, "favorites.db", null, 1).getWritableDatabase().insert("favorites", null, row);
+        FavoritesDbHelper db = new FavoritesDbHelper(app, "favorites.db", null, 1);
+        db.getWritableDatabase().insert("favorites", null, row);
+        db.close();
         start();
         assertEquals(3, songs().size());
         assertFalse((Boolean) vm.isLoadingState.getValue());
