@@ -322,7 +322,6 @@ public class ExoPlayerImpl implements app.media.Player {
             long discontinuityStartUs, int oldMaskingIndex, boolean repeatCurrent) {
         PlaybackPosition old = positionInfo();
         boolean wasPlaying = isPlaying();
-        int oldIndex = index;
         rebase();
         boolean timelineChanged = info.a != Z.a;
         if (timelineChanged) {
@@ -330,7 +329,7 @@ public class ExoPlayerImpl implements app.media.Player {
             basePositionMs = info.positionMs;
         }
         publish(info, positionDiscontinuity ? discontinuityReason : -1,
-                old, oldIndex, timelineChanged && !info.a.isEmpty() ? 3 : -1, wasPlaying);
+                old, timelineChanged && !info.a.isEmpty() ? 3 : -1, wasPlaying);
     }
 
     /** updatePlayWhenReady(playWhenReady, command, reason), here as (command, reason, playWhenReady). */
@@ -341,7 +340,7 @@ public class ExoPlayerImpl implements app.media.Player {
         boolean wasPlaying = isPlaying();
         rebase();
         this.playWhenReady = newValue;
-        publish(Z, -1, old, index, -1, wasPlaying);
+        publish(Z, -1, old, -1, wasPlaying);
     }
 
     public void s(boolean playWhenReady) {
@@ -380,7 +379,7 @@ public class ExoPlayerImpl implements app.media.Player {
         // An idle player only moves its position; otherwise it buffers until the internal loop has
         // done the seek (message 3), as media3 masks a seek.
         int state = Z.e == 1 ? 1 : timeline.isEmpty() ? 4 : 2;
-        publish(Z.copyAt(index, basePositionMs).f(state), 1, old, oldIndex, index != oldIndex ? 2 : -1, wasPlaying);
+        publish(Z.copyAt(index, basePositionMs).f(state), 1, old, index != oldIndex ? 2 : -1, wasPlaying);
         if (state == 2) {
             E++;
             k.s.a(3, Pair.create(index, basePositionMs)).b();
@@ -403,7 +402,7 @@ public class ExoPlayerImpl implements app.media.Player {
         PlaybackPosition old = positionInfo();
         boolean wasPlaying = isPlaying();
         rebase();
-        publish(Z.f(empty ? 4 : 3), -1, old, index, -1, wasPlaying);
+        publish(Z.f(empty ? 4 : 3), -1, old, -1, wasPlaying);
     }
 
     /** The item reached its end: repeat-one plays it again, otherwise the next item by the internal modes, or ENDED. */
@@ -415,16 +414,15 @@ public class ExoPlayerImpl implements app.media.Player {
         Internal internal = internalPlayer;
         int next = internal.repeatMode == 1 ? index : Z.a.getNextWindowIndex(index, internal.repeatMode, internal.shuffleEnabled);
         if (next == -1) {
-            publish(Z.copyAt(index, basePositionMs).f(4), -1, old, oldIndex, -1, true);
+            publish(Z.copyAt(index, basePositionMs).f(4), -1, old, -1, true);
             return;
         }
         index = next;
         basePositionMs = 0L;
-        publish(Z.copyAt(index, 0L).f(Z.e), 0, old, oldIndex, next == oldIndex ? 0 : 1, true);
+        publish(Z.copyAt(index, 0L).f(Z.e), 0, old, next == oldIndex ? 0 : 1, true);
     }
 
-    private void publish(Z_2 info, int discontinuityReason, PlaybackPosition old, int oldIndex,
-            int transitionReason, boolean wasPlaying) {
+    private void publish(Z_2 info, int discontinuityReason, PlaybackPosition old, int transitionReason, boolean wasPlaying) {
         Z_2 previous = Z;
         Z = info;
         playbackInfo = (PlaybackSnapshot) info;
