@@ -90,7 +90,7 @@ public final class PlayerComposables {
         items.add(new NavItemDetails(icon("Filled.Notifications"), "Ringtone", "تعيين كنغمة رنين", tint, new MenuAction(expanded, new RingtoneMenuAction(ringtoneApi, song, context, 0))));
         items.add(new NavItemDetails(icon("Filled.Notifications"), "Notification", "تعيين كنغمة إشعار", tint, new MenuAction(expanded, new RingtoneMenuAction(ringtoneApi, song, context, 2))));
         items.add(new NavItemDetails(icon("Filled.Alarm"), "Alarm", "تعيين كنغمة منبه", tint, new MenuAction(expanded, () -> {
-            ringtoneApi.setSound(song.path, app.ads.SetAlarmAction.INSTANCE, context.getString(2131624102));
+            ringtoneApi.setSound(song.path, app.ads.SetAlarmAction.INSTANCE, context.getString(2131624103));
             return kotlin.Unit.INSTANCE;
         })));
         items.add(new NavItemDetails(icon("Filled.Person"), "Contact", "تعيين كنغمة لجهة اتصال", tint, new MenuAction(expanded, new RingtoneMenuAction(ringtoneApi, song, context, 1))));

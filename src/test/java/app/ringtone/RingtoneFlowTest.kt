@@ -15,10 +15,11 @@ import android.provider.ContactsContract
 import android.provider.MediaStore
 import android.provider.Settings
 import app.ads.RingtoneMenuAction
-import app.ads.SetAlarmAction
 import app.broadcast.LocalBroadcast
 import app.player.PlayerViewModel
+import app.ui.PlayerComposables
 import com.ringtone.ringtoneutils.activities.ContactPickerActivity
+import composestub.ComposeRoot
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import runtime.Composer
 
 /** Jobs 7 and 8: set a song as ringtone / notification / alarm, and as a contact's ringtone (a plain Application: no ads). */
 @RunWith(RobolectricTestRunner::class)
@@ -89,9 +91,13 @@ class RingtoneFlowTest {
         assertDefaultIsSong(RingtoneManager.TYPE_RINGTONE, MediaStore.Audio.AudioColumns.IS_RINGTONE)
         RingtoneMenuAction(api, song, activity, 2).invoke(); idle()
         assertDefaultIsSong(RingtoneManager.TYPE_NOTIFICATION, MediaStore.Audio.AudioColumns.IS_NOTIFICATION)
-        api.setSound(song.path, SetAlarmAction.INSTANCE, "Alarm set"); idle()
+        val menu = ComposeRoot()
+        menu.setContent { composer: Composer, _: Int -> PlayerComposables.RingtoneOptions(api, activity, song, composer, 0) }
+        menu.click("More options"); idle()
+        menu.click("تعيين كنغمة منبه"); idle()
+        menu.dispose()
         assertDefaultIsSong(RingtoneManager.TYPE_ALARM, MediaStore.Audio.AudioColumns.IS_ALARM)
-        assertEquals(listOf(activity.getString(0x7f0e00a9), activity.getString(0x7f0e00a6), "Alarm set"), messages)
+        assertEquals(listOf(activity.getString(0x7f0e00a9), activity.getString(0x7f0e00a6), activity.getString(0x7f0e00a7)), messages)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 

@@ -168,6 +168,7 @@ public class JobsTest {
         l.step("click Open Drawer");
         l.step("click التحديثات");
         assertNotNull(l.find("تحديث التطبيق"));
+        assertNotNull(l.dump(), l.find("الإصدار الحالي 1.0"));
         l.step("click لاحقًا");
         assertNull(l.find("تحديث التطبيق"));
         l.step("click Open Drawer");
