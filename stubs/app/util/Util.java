@@ -13,7 +13,7 @@ public final class Util {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
-    /** painterResource(id) (implementation in s5.l_2.J, added by C2). */
+    /** painterResource(id) (implementation in s5.l_2.J). */
     public static p0.b_2 painterResource(int id, Object composer) {
         return s5.l_2.J(id, composer);
     }

@@ -41,7 +41,7 @@ public final class ResourceComposables {
         if (restart != null) restart.updateScope(new SongDialogComposable(onClose, info, onLater, changed, 1));
     }
 
-    /** dimensionResource(id): the app's dimension in dp (added by C2). */
+    /** dimensionResource(id): the app's dimension in dp. */
     public static float dimensionResource(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         android.content.res.Resources res = context.getResources();

@@ -93,7 +93,7 @@ public class AdsJobsTest {
         activity.pause().stop();
         idle();
         assertEquals(1, logged("App open ad showed successfully"));
-        activity.restart().start().resume();
+        activity.restart().resume();
         idle();
         assertSame(activity.get(), ((AppOpenAdService) second.ad.remote).shownOn);
         assertEquals(2, logged("App open ad showed successfully"));

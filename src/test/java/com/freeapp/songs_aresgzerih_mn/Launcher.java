@@ -172,8 +172,8 @@ public final class Launcher {
                 ShadowLog.LogItem item = items.get(i);
                 out.append("log ").append(item.tag).append(": ").append(item.msg).append('\n');
             }
+            logs = items.size();
         }
-        logs = items.size();
         if (activity.isFinishing()) out.append("activity finishing\n");
         return out.toString();
     }
