@@ -175,9 +175,9 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
                 }
             }
             // Images are handed out round-robin: with 3 profile images, song 3 gets image 0. An
-            // empty image list makes the modulo divide by zero and throws ArithmeticException.
-            String profileImage = (String) ListAccess.getOrNull(profileIndex % profileImages.size(), profileImages);
-            String coverImage = (String) ListAccess.getOrNull(coverIndex % coverImages.size(), coverImages);
+            // empty image list leaves the song without that image.
+            String profileImage = profileImages.isEmpty() ? null : (String) ListAccess.getOrNull(profileIndex % profileImages.size(), profileImages);
+            String coverImage = coverImages.isEmpty() ? null : (String) ListAccess.getOrNull(coverIndex % coverImages.size(), coverImages);
             profileIndex++;
             coverIndex++;
             // The title is the file name before its last ".", so "intro.mp3" becomes "intro". The

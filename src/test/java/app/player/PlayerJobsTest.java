@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import app.ads.PlayerActions;
 import app.ads.TabSelectionHandler;
@@ -99,6 +101,25 @@ public class PlayerJobsTest {
         // Launch leaves the player paused on the first song.
         assertFalse(playing());
         assertFalse(vm.playerController.exoPlayer.isPlaying());
+    }
+
+    @Test
+    public void listLoadsWhenTheImageFoldersCannotBeListed() {
+        // The audio listing works; both image listings fail.
+        Application noImages = new Application() {
+            int listings;
+            { attachBaseContext(app); }
+            @Override public Context getApplicationContext() { return this; }
+            @Override public AssetManager getAssets() {
+                if (listings++ > 0) throw new IllegalStateException("no image folders");
+                return super.getAssets();
+            }
+        };
+        vm = new PlayerViewModel(noImages);
+        idle(0);
+        assertEquals(3, songs().size());
+        assertFalse((Boolean) vm.isLoadingState.getValue());
+        assertEquals(null, songs().get(0).artwork);
     }
 
     @Test

@@ -230,7 +230,7 @@ public final class MediationAdapterListenerStub extends RemoteStub implements Me
                     }
                 }
                 ParcelUtils.enforceNoDataAvail(data);
-                if (proxy != null) {
+                if (proxy != null && rewardItem != null) {
                     WrappedObject wrapped = new WrappedObject(holder);
                     // The reward item is queried twice: type via its code 1, then amount via its
                     // code 2. Each reply is recycled before the next call. A type "coins" with
