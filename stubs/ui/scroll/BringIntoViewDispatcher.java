@@ -2,7 +2,7 @@
 // requester node asks its parent to show the rect (the node's whole box when rect is null).
 package ui.scroll;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutineimpl.ContinuationBase;
 import functions.ComposeLambda0;
 import geometry.Bounds;
@@ -40,7 +40,7 @@ public class BringIntoViewDispatcher {
             if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
             frame.index++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // A BringIntoViewRequesterNode: its parent and its own coordinates.

@@ -2,7 +2,7 @@
 // responder scrolls the child's rect into view.
 package ui.scroll;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import coroutines.SuspendContinuation;
 import functions.ComposeLambda0;
@@ -27,7 +27,7 @@ public final class ChildBringIntoViewJob extends SuspendBlock implements Compose
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ChildBringIntoViewJob) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChildBringIntoViewJob) create((SuspendContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ChildBringIntoViewJob extends SuspendBlock implements Compose
             case 0:
                 CoreUtils.throwOnFailure(result);
                 label = 1;
-                if (node.scrollState == null) return UnitValue.INSTANCE;
+                if (node.scrollState == null) return Unit.INSTANCE;
                 Object r = node.scrollState.bringChildIntoView(new LocalRect(node, coords, boundsProvider), this);
                 if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoreUtils.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -2,7 +2,7 @@
 // (the nearest ancestor node, else the hosting view) is asked to show the responder's rect.
 package ui.scroll;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutineimpl.ContinuationBase;
 import coroutineimpl.SuspendBlock;
 import coroutines.SuspendContinuation;
@@ -26,7 +26,7 @@ public final class ParentBringIntoViewJob extends SuspendBlock implements Compos
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ParentBringIntoViewJob) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParentBringIntoViewJob) create((SuspendContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class ParentBringIntoViewJob extends SuspendBlock implements Compos
                         ? found : new ViewBringIntoViewRequester(node);
                 Object r = parent.bringIntoView(NodeUtils.requireCoordinator(node), parentRect, new Frame(this));
                 if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoreUtils.throwOnFailure(result);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -6,6 +6,7 @@ import R.P0_2;
 import R.Q0_2;
 
 import app.playback.RepeatMode;
+import kotlin.Unit;
 
 /**
  * Composable icon content whose meaning depends on variant: 0 is a favourite toggle, 1 a
@@ -23,7 +24,7 @@ public final class ActionIconContent implements R4.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
-        kotlin.Unit unit = E4.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The same state object is read as Boolean in variants 0 and default and as RepeatMode in
         // variant 1; a state of the wrong type fails with a ClassCastException.
         Q0_2 valueStateRef = this.valueState;

@@ -5,6 +5,7 @@ import O.U0_2;
 import O.q0_2;
 import O.v0_2;
 import R.Q0_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose host and state are cast per kind: scope and state for kind 0, view model
@@ -84,7 +85,7 @@ public final class AdOverlayContent implements R4.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +97,7 @@ public final class AdOverlayContent implements R4.e_2 {
                         // holder.
                         q0_2.a(new PlayerActions((PlayerViewModel) this.host, 8), null, null, 0L, 0L, null, null, Z.f_2.c(-751287823, new ActionIconContent((R.X_2) state, 2), composer), composer, 12582912, 126);
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +124,7 @@ public final class AdOverlayContent implements R4.e_2 {
                             v0_2.b(u0.d_2.y(), "Close icon", clickableModifier, 0L, composer, 48, 8);
                         }
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

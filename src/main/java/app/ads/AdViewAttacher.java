@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 /**
  * Kind 0 attaches the ad view into a given layout; any other kind starts the ad view for a resume
@@ -41,7 +42,7 @@ public final class AdViewAttacher implements R4.c_2 {
                     // Clearing the layout leaves the ad view as its only child.
                     layout.removeAllViews();
                     layout.addView(adView);
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

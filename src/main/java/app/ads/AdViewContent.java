@@ -6,7 +6,7 @@ import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.functions.ComposeLambda2;
 import app.kotlin.jvm.Intrinsics;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**
@@ -34,14 +34,14 @@ public final class AdViewContent implements ComposeLambda2 {
                 Intrinsics.checkNotNullParameter(adView, "$adView");
                 // Bit 1 forces the recomposition while keeping the stored changed flags.
                 AdViewKt.AdView(adView, this.modifier, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p1;
                 AdHandle adView2 = this.adView;
                 Intrinsics.checkNotNullParameter(adView2, "$adView");
                 AdViewKt.AdView(adView2, this.modifier, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.ComposeLambda2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import vector.Close;
 import vector.ImageVector;
@@ -78,6 +78,6 @@ public final class ArrowFromContent implements ComposeLambda2 {
             // the fixed prefix.
             IconKt.Icon(keyboardArrowRight, "Arrow From  ".concat(this.item.label), c_2.h(ModifierCompanion.INSTANCE, 50), this.selectedIndex != this.currentIndex ? ColorKt.Color(4294308080L) : ColorKt.Color(4294947584L), composer, 384, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

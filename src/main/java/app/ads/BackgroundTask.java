@@ -15,7 +15,7 @@ import app.io.BufferedSource;
 import app.io.BufferedSourceImpl;
 import app.io.Okio;
 import app.io.Source;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.Callback;
 import app.kotlin.jvm.Intrinsics;
 import app.kotlin.jvm.RefHolder;
@@ -54,7 +54,7 @@ public final class BackgroundTask implements ComposeLambda0 {
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
 
                     operation.apply(packageName);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -68,7 +68,7 @@ public final class BackgroundTask implements ComposeLambda0 {
                     } else {
                         isSearchActive.setValue(Boolean.FALSE);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 default: {

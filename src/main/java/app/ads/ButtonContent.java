@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import functions.ComposeLambda3;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.SearchBarScope;
@@ -70,7 +70,7 @@ public final class ButtonContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object args1, Object args2, Object args3) {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) args1;

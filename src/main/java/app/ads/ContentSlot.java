@@ -5,7 +5,7 @@ import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.CompositionLocalMap;
 import app.functions.ComposeLambda3;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.ComposeInternals;
 import app.kotlin.jvm.Intrinsics;
 import app.player.PlayerViewModel;
@@ -87,7 +87,7 @@ public final class ContentSlot implements ComposeLambda3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
@@ -95,7 +95,7 @@ public final class ContentSlot implements ComposeLambda3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The value 8 is passed unchanged as the changed flags.
                 ScreenKt.PlayerControls((PlayerViewModel) this.argument, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

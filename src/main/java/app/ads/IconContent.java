@@ -8,7 +8,7 @@ import runtime.PathBuilder;
 
 import functions.ComposeLambda2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
@@ -63,7 +63,7 @@ public final class IconContent implements ComposeLambda2 {
     @Override
     public final Object invoke(Object args, Object args2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Every branch returns the same unit value, so callers can rely on the result only as a
         // completion marker.
         switch (this.index) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import functions.ComposeLambda0;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * A no-argument click callback that forwards a fixed index to the handler. One instance is made
@@ -20,6 +20,6 @@ public final class ItemClickAction implements ComposeLambda0 {
     @Override
     public final Object invoke() {
         this.handler.invoke(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

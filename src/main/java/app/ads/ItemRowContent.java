@@ -2,7 +2,7 @@ package app.ads;
 
 import app.compose.Composer;
 import app.functions.ComposeLambda2;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.ui.material.IconKt;
 import app.ui.material.TextKt;
 
@@ -56,7 +56,7 @@ public final class ItemRowContent implements ComposeLambda2 {
                             null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -68,7 +68,7 @@ public final class ItemRowContent implements ComposeLambda2 {
                     // The icon has no content description.
                     IconKt.Icon(item.icon, null, null, 0L, composer, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

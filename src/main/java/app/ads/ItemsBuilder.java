@@ -8,7 +8,7 @@ import app.compose.Composer;
 import app.compose.MutableState;
 import app.functions.ComposableLambdaKt;
 import app.functions.ComposeLambda4;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.model.Song;
 import app.player.PlayerViewModel;
@@ -80,7 +80,7 @@ public final class ItemsBuilder implements ComposeLambda4 {
                             null, null, null, null,
                             composer, 24582);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -116,7 +116,7 @@ public final class ItemsBuilder implements ComposeLambda4 {
                                 composer, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ads;
 import app.coroutine.BuildersKt;
 import app.coroutine.ScopeOwner;
 import app.functions.ComposeLambda0;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.RefHolder;
 
 /**
@@ -33,12 +33,12 @@ public final class LaunchScopeEffect implements ComposeLambda0 {
                         new SkipAction(state),
                         3
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 BuildersKt.launch(scope, null, null,
                         new OpenPlayerAction(state), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.compose.MutableState;
 import app.functions.ComposeLambda1;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.player.PlayerViewModel;
 import app.ui.layout.LazyDslKt;
@@ -45,7 +45,7 @@ public final class LazyListContent implements ComposeLambda1 {
                 int size = songs.size();
                 ItemsBuilder itemsBuilder = new ItemsBuilder(selectedItem, songs, onSongSelected, 0);
                 LazyDslKt.items(listScope, size, new ComposableLambdaImpl(-1508691798, itemsBuilder, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // In kind 1, state holds the song list and items holds the selected index state.
@@ -59,7 +59,7 @@ public final class LazyListContent implements ComposeLambda1 {
                 int size2 = ((ArrayList) songs.getValue()).size();
                 ItemsBuilder itemsBuilder = new ItemsBuilder(songs, currentSelectedIndex, viewModel, 1);
                 LazyDslKt.items(listScope, size2, new ComposableLambdaImpl(-1335120048, itemsBuilder, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

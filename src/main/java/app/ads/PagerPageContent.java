@@ -8,6 +8,7 @@ import O.U0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.model.PageItem;
+import kotlin.Unit;
 
 /**
  * Composable page body: given a pager page index, renders a card for the current item above a
@@ -104,6 +105,6 @@ public final class PagerPageContent implements R4.g_2 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

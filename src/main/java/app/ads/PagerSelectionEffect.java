@@ -6,7 +6,7 @@ import app.compose.MutableState;
 import app.context.Continuation;
 import app.coroutine.SuspendLambda;
 import app.functions.ComposeLambda2;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.player.PlayerViewModel;
 import app.ringtone.Analytics;
 import app.ui.util.Utils;
@@ -35,7 +35,7 @@ public final class PagerSelectionEffect extends SuspendLambda implements Compose
         // A fresh instance per call carries the page index, so overlapping page reports do not
         // share state.
         PagerSelectionEffect pagerSelectionEffect = (PagerSelectionEffect) create((Continuation) p2, pageIndex);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pagerSelectionEffect.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class PagerSelectionEffect extends SuspendLambda implements Compose
                 viewModel.togglePlay();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import O.v0_2;
 import R.P0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable button icon that shows a play-circle glyph while paused and a pause-circle glyph
@@ -110,6 +111,6 @@ public final class PlayPauseIcon implements R4.e_2 {
             v0_2.b(vectorPainter, "This is Icon for PlayPause", iconModifier, s5.d_2.r(2131034171, composerImpl),
                     composerImpl, 432, 0);
         }
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

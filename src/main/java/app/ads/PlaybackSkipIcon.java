@@ -5,6 +5,7 @@ import O.v0_2;
 import R.P0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable skip icon: kind 0 draws skip-previous, any other value draws skip-next, both square
@@ -21,7 +22,7 @@ public final class PlaybackSkipIcon implements R4.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        kotlin.Unit unit = E4.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final float size = this.iconSize;
         final d0.n_2 sizeModifier = d0.n_2.a;
         switch (this.kind) {

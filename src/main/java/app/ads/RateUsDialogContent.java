@@ -1,6 +1,7 @@
 package app.ads;
 
 import O.v0_2;
+import kotlin.Unit;
 
 /**
  * Composable content that draws a single 60-sized icon tinted with the colour given at
@@ -25,6 +26,6 @@ public final class RateUsDialogContent implements R4.e_2 {
             v0_2.b(h4.f_2.G(), "This is For show Request Rate us dialog",
                     androidx.compose.foundation.layout.c_2.h(d0.n_2.a, 60), this.iconColor, composerImpl, 3504, 0);
         }
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import O.O1_2;
 import O.U0_2;
 import O.v0_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One composable lambda class serving three UI blocks chosen by kind; first, second and third are
@@ -31,7 +32,7 @@ public final class RatingContent implements R4.e_2 {
     @Override
     public final Object i(Object composerValue, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
-        kotlin.Unit unit = E4.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

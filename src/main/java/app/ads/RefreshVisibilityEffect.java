@@ -4,7 +4,7 @@ import app.context.Continuation;
 import app.coroutine.CoroutineScope;
 import app.coroutine.SuspendLambda;
 import app.functions.ComposeLambda2;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.RefHolder;
 import app.player.VisibilityViewModel;
 import app.state.ObservableState;
@@ -29,7 +29,7 @@ public final class RefreshVisibilityEffect extends SuspendLambda implements Comp
         // The scope is only used to build a fresh copy, and that copy keeps the same view model
         // and holder.
         RefreshVisibilityEffect effect = (RefreshVisibilityEffect) create((Continuation) p2, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class RefreshVisibilityEffect extends SuspendLambda implements Comp
         boolean visible = ((VisibilityState) visibilityState.value).isVisible();
         ObservableState state = viewModel.visibilityState;
         state.updateState(null, Boolean.valueOf(visible));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import functions.ComposeLambda2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import components.TabComposables;
 
@@ -50,6 +50,6 @@ public final class ScreenContent implements ComposeLambda2 {
         // forced restart, so tabContent does not treat its inputs as unchanged and skip.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         TabComposables.tabContent(selected, item, count, state, callbacks, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.ComposeLambda2;
 
 import composable.ComposableLambdaKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.player.PlayerViewModel;
 import app.screen.MainScreenLayout;
@@ -68,6 +68,6 @@ public final class SearchScaffoldContent implements ComposeLambda2 {
             // Changing one resets that slot's remembered state.
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-214064212, new RatingContent(uiState, scope, onEvent, 1), composer), null, null, ComposableLambdaKt.composableLambda(1522234223, new AdOverlayContent(uiState, 1,topBar), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2054558263, new MainScreenLayout(bottomBar,floatingAction,snackbar, uiState), composer), composer, 805330992, 493);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.compose.MutableState;
 import app.functions.ComposeLambda0;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 
 import java.util.List;
@@ -36,6 +36,6 @@ public final class SelectItemAction implements ComposeLambda0 {
         NavItem navItem = (NavItem) list.get(index);
         navItem.onClick.invoke();
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

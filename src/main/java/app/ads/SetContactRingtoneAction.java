@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import app.broadcast.LocalBroadcast;
 import app.broadcast.ReceiverRecord;
 import app.functions.ComposeLambda3;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.FunctionReference;
 import app.kotlin.jvm.Intrinsics;
 import app.ringtone.CustomContactCallback;
@@ -82,6 +82,6 @@ public final class SetContactRingtoneAction extends FunctionReference implements
         } else {
             Utils.requestPermissions(activity, new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"}, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.functions.ComposeLambda3;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.FunctionReference;
 import app.kotlin.jvm.Intrinsics;
 import app.ringtone.RingtoneCallback;
@@ -32,6 +32,6 @@ public final class SetNotificationAction extends FunctionReference implements Co
         if (controller.isAvailable()) {
             controller.apply(path, 2, callback, new LambdaCallback(18));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.functions.ComposeLambda3;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.FunctionReference;
 import app.kotlin.jvm.Intrinsics;
 import app.ringtone.RingtoneCallback;
@@ -33,6 +33,6 @@ public final class SetRingtoneAction extends FunctionReference implements Compos
         if (controller.isAvailable()) {
             controller.apply(path, 1, callback, new LambdaCallback(19));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behavior is chosen by kind; every kind writes to or captures the
@@ -47,7 +48,7 @@ public final class StateUpdateLambda implements R4.c_2 {
                     S4.k_2.e(state, "$text$delegate");
                     S4.k_2.e(text, "it");
                     state.setValue(text);
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -57,7 +58,7 @@ public final class StateUpdateLambda implements R4.c_2 {
                     S4.k_2.e(text, "it");
                     // Any text input clears the active flag; the text itself is ignored.
                     state.setValue(Boolean.FALSE);
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class StateUpdateLambda implements R4.c_2 {
                     R.X_2 state = this.state;
                     S4.k_2.e(state, "$active$delegate");
                     state.setValue(active);
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

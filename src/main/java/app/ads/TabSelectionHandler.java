@@ -2,6 +2,7 @@ package app.ads;
 
 import app.player.PlayerViewModel;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a selected index on the player; any other kind handles an IO failure on the
@@ -24,20 +25,20 @@ public final class TabSelectionHandler implements R4.c_2 {
                     int intValue = (Integer) value;
                     PlayerViewModel viewModel = (PlayerViewModel) this.target;
                     // The row event is logged before the selection is handled.
-                    E3.b_2.a("MAIN_ROW", new RowEventLambda(0));
+                    app.ringtone.Analytics.logEvent("MAIN_ROW", new RowEventLambda(0));
                     // Selecting another index switches to it; selecting the current one toggles playback
                     if (((Number) viewModel.selectedIndexState.getValue()).intValue() != intValue) {
                         viewModel.playerController.selectMediaItem(intValue);
                     } else {
                         viewModel.togglePlay();
                     }
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     IOException exception = (IOException) value;
                     ((n3.f_2) this.target).v = true;
-                    return E4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ import app.player.PlayerViewModel;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable column showing a track visual driven by playback progress, followed by a row holding
@@ -114,6 +115,6 @@ public final class TrackInfoContent implements R4.e_2 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.functions.ComposeLambda2;
-import app.kotlin.UnitValue;
+import kotlin.Unit;
 import app.kotlin.jvm.Intrinsics;
 import app.player.PlayerViewModel;
 import app.ui.util.ScreenKt;
@@ -32,13 +32,13 @@ public final class ViewModelScreenContent implements ComposeLambda2 {
                 // Setting bit 1 on the stored changed flags marks this as a forced recomposition
                 // of the same call.
                 ScreenKt.PlayerScreen(viewModel, composer, ComposerKt.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p1;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 ScreenKt.PlayerControls(viewModel, composer2, ComposerKt.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

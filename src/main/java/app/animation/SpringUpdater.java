@@ -2,7 +2,7 @@ package app.animation;
 
 import anim.AnimationFrame;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -103,6 +103,6 @@ public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
                 this.animation.value += consumedValue;
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda1;
 
@@ -41,12 +41,12 @@ public final class ValueUpdater extends LambdaBase implements ComposeLambda1 {
                 float updated = this.valueRef.value - f;
                 this.valueRef.value = updated;
                 ((ComposeLambda1) this.callback).invoke(Float.valueOf(updated));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float updatedValue = this.valueRef.value - f;
                 this.valueRef.value = updatedValue;
                 ((ComposeLambda1) this.callback).invoke(Float.valueOf(updatedValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.openad;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
@@ -41,7 +41,7 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Compos
         // Builds a fresh copy through create and runs it with Unit as the resumed value. The
         // body's result is dropped and Unit is returned.
         MobileAdsInitCoroutine coroutine = (MobileAdsInitCoroutine) create((SuspendContinuation) obj2, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -71,14 +71,14 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Compos
             // Another caller is already initializing: just wait for its result.
             if (manager.initializing) {
                 manager.listeners.add(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Already initialized: the status is refreshed and completion runs immediately,
             // without queuing the listener.
             if (manager.initialized) {
                 manager.initStatus();
                 InitListener.onComplete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The flag and the listener are set under the same lock, so a concurrent caller sees
             // initializing and queues instead of starting a second init.
@@ -111,6 +111,6 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Compos
                 manager.initialize(app);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

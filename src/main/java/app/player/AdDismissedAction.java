@@ -4,7 +4,7 @@ import coroutineimpl.SuspendBlock;
 
 import coroutines.SuspendContinuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposeLambda2;
 
@@ -30,7 +30,7 @@ public class AdDismissedAction extends SuspendBlock implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdDismissedAction) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdDismissedAction) create((SuspendContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public class AdDismissedAction extends SuspendBlock implements ComposeLambda2 {
         CoreUtils.throwOnFailure(result);
         // adEvents replays one event and never suspends an emitter.
         this.controller.adEvents.tryEmit(event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

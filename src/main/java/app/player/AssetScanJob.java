@@ -7,7 +7,7 @@ import collections.ListBuilders;
 
 import functions.ComposeLambda2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import continuations.ResumeCallback;
 
@@ -53,7 +53,7 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         TaskScope scope = (TaskScope) obj;
         // Runs a fresh copy to completion in one call and returns Unit.
         AssetScanJob assetScanJob = (AssetScanJob) create((ResumeCallback) obj2, scope);
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         assetScanJob.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -205,6 +205,6 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         e5.O_2 isLoadingState = playerViewModel.isLoadingState;
         isLoadingState.getClass();
         isLoadingState.update(null, loading);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

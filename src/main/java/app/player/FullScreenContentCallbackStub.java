@@ -9,6 +9,7 @@ import R4.e_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import s5.l_2;
+import kotlin.Unit;
 
 /**
  * Launch block that emits one message (the ringtone helper's result) to the view model's event
@@ -27,7 +28,7 @@ public final class FullScreenContentCallbackStub extends j_2 implements e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((FullScreenContentCallbackStub) k((d_2) completion, scope)).n(E4.n_2.a);
+        return ((FullScreenContentCallbackStub) k((d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class FullScreenContentCallbackStub extends j_2 implements e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import K4.j_2;
 import R4.e_2;
 
 import s5.l_2;
+import kotlin.Unit;
 
 public final class PlayerInitCoroutine extends j_2 implements e_2 {
     public Object scope;
@@ -25,7 +26,7 @@ public final class PlayerInitCoroutine extends j_2 implements e_2 {
         // Builds a fresh instance bound to the given scope and runs it to completion with a unit
         // result.
         PlayerInitCoroutine playerInitCoroutine = (PlayerInitCoroutine) k((d_2) obj2, (w_2) obj);
-        kotlin.Unit unitValue = E4.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         playerInitCoroutine.n(unitValue);
         return unitValue;
     }
@@ -49,6 +50,6 @@ public final class PlayerInitCoroutine extends j_2 implements e_2 {
         y_2.s(coroutineScope, null, null, new SearchQueryCollectCoroutine(playerViewModel, null), 3);
         y_2.s(coroutineScope, null, null, new SubtitleCollectCoroutine(playerViewModel, null), 3);
         y_2.s(coroutineScope, null, null, new PlayModeCollectCoroutine(playerViewModel, null), 3);
-        return E4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

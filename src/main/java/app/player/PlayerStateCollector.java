@@ -18,6 +18,7 @@ import mode.PlayMode;
 import model.Song;
 
 import storage.AppStorage;
+import kotlin.Unit;
 
 public final class PlayerStateCollector implements f_2 {
     // Selects which view model state the collected value is written to.
@@ -31,7 +32,7 @@ public final class PlayerStateCollector implements f_2 {
 
     @Override
     public final Object f(Object obj, d_2 continuation) {
-        kotlin.Unit unitValue = E4.n_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.operation.Operation;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 
@@ -77,7 +77,7 @@ public final class ActionClickHandler implements ComposeLambda0 {
                     mutableStateFlow2.setValue(null, bool);
                     ((Activity) this.context).moveTaskToBack(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The flag is set on every click, while the permission prompt is requested at most
                 // once per stored state.
@@ -88,7 +88,7 @@ public final class ActionClickHandler implements ComposeLambda0 {
                     UiHelpersKt.requestPermission((Activity) this.context);
                     requestedState.setValue(bool2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((Operation) this.target, "$operation");
                 Intrinsics.checkNotNullParameter(this.context, "$context");
@@ -99,7 +99,7 @@ public final class ActionClickHandler implements ComposeLambda0 {
                 String packageName = this.context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 ((Operation) this.target).execute(packageName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

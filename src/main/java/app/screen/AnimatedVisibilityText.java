@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.material.TextKt;
 
@@ -70,6 +70,6 @@ public final class AnimatedVisibilityText implements ComposeLambda3 {
                 48,
                 0,
                 65532);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLam
         // Builds a fresh instance for this run and executes it to completion, since the body never
         // suspends.
         AutoPlayCoroutine coroutine = (AutoPlayCoroutine) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLam
             // time.
             this.autoPausedState.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

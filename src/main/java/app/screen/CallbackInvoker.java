@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.function.ComposeLambda0;
 
@@ -25,11 +25,11 @@ public final class CallbackInvoker implements ComposeLambda0 {
             case 0:
                 Intrinsics.checkNotNullParameter(this.callback, "$onDone");
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(this.callback, "$onClose");
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.adview.AdView;
 
@@ -88,7 +88,7 @@ public final class DisposableEffectBlock implements ComposeLambda1 {
                     player.seekTo(player.getCurrentMediaItemIndex(), positionMs, false);
                     playerController.updateProgress(positionMs);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.appbar.AppBarKt;
 
@@ -44,7 +44,7 @@ public final class MainActivityContent implements ComposeLambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 // Same skip rule as mode 0: masking with 11 and getting 2 means no parameter
@@ -56,7 +56,7 @@ public final class MainActivityContent implements ComposeLambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int i = ((Number) obj2).intValue();
@@ -67,7 +67,7 @@ public final class MainActivityContent implements ComposeLambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

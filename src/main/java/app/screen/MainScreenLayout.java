@@ -10,7 +10,7 @@ import app.node.ComposeUiNodeSetters;
 
 import app.operation.Operation;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.ringtone.RingtoneApi;
 
@@ -100,7 +100,7 @@ public final class MainScreenLayout implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The fields are cast per mode below, so each constructor's argument types must match its
         // mode's body.
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object obj4 = this.tertiary;
         Object obj5 = this.secondary;
         Object obj6 = this.primary;

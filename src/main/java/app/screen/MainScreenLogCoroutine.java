@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
 
@@ -44,7 +44,7 @@ public final class MainScreenLogCoroutine extends SuspendLambda implements Compo
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         MainScreenLogCoroutine coroutine = (MainScreenLogCoroutine) create((Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class MainScreenLogCoroutine extends SuspendLambda implements Compo
             mutableStateFlow.getClass();
             mutableStateFlow.setValue(null, bool2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

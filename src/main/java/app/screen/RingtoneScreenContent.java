@@ -13,7 +13,7 @@ import app.function.ComposeLambda2;
 
 import app.intrinsics.Intrinsics;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.home.MainScreenKt;
 
@@ -46,6 +46,6 @@ public final class RingtoneScreenContent implements ComposeLambda2 {
         // Setting bit 1 of the stored flags forces this restarted call to recompose instead of
         // skipping.
         MainScreenKt.RingtoneScreen(this.pageIndex, this.viewModel, this.ringtoneApi, this.activity, composer, ComposerKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

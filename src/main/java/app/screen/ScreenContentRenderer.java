@@ -15,7 +15,7 @@ import app.helpers.UiHelpersKt;
 
 import app.function.ComposeLambda2;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.utils.UiUtilsKt;
 
@@ -44,16 +44,16 @@ public final class ScreenContentRenderer implements ComposeLambda2 {
             case 0:
                 Intrinsics.checkNotNullParameter((Activity) this.target, "$activity");
                 MainScreenKt.MainScreen(((Activity) this.target), composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Activity) this.target, "$activity");
                 UiHelpersKt.appContent(((Activity) this.target), composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any mode other than 0 or 1 expects target to be a NavItemDetails.
             default:
                 Intrinsics.checkNotNullParameter((NavItemDetails) this.target, "$dropDownCustomizeItemClass");
                 UiUtilsKt.DropDownItem(((NavItemDetails) this.target), composer, ComposerKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

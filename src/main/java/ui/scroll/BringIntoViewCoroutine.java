@@ -2,7 +2,7 @@ package ui.scroll;
 
 import layoutnode.Coordinator;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
@@ -43,7 +43,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
         // Builds a copy bound to the scope and runs it with Unit as the resumed value.
-        return ((BringIntoViewCoroutine) create((SuspendContinuation) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BringIntoViewCoroutine) create((SuspendContinuation) obj2, taskScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

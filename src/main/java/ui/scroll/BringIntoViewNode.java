@@ -5,7 +5,7 @@ import layoutnode.NodeUtils;
 import layoutnode.PlacementAwareNode;
 import layoutnode.KeyedNode;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutineimpl.ContinuationBase;
 
@@ -71,7 +71,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ import layoutnode.Coordinator;
 import layoutnode.AttachedNode;
 import layoutnode.NodeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutineimpl.ContinuationBase;
 
@@ -40,6 +40,6 @@ public final class ViewBringIntoViewRequester implements BringIntoViewRequester 
             // The int casts truncate float edges. false allows an animated scroll.
             view.requestRectangleOnScreen(new Rect((int) target.left, (int) target.top, (int) target.right, (int) target.bottom), false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import R.p_2;
 import S4.l_2;
 
 import Z.a_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda; {@code kind} selects which owner call it makes.
@@ -60,7 +61,7 @@ public final class ContentLambda extends l_2 implements R4.e_2 {
 				} else {
 					composer.N();
 				}
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				p_2 composer1 = (p_2) obj;
 				((Number) obj2).intValue();
@@ -69,49 +70,49 @@ public final class ContentLambda extends l_2 implements R4.e_2 {
 				int combinedFlags = index | 1;
 				int updatedFlags = d_2.X(combinedFlags);
 				((A0_2) this.owner).a(updatedFlags, composer1);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				p_2 composer2 = (p_2) obj;
 				((Number) obj2).intValue();
 				int combinedFlags2 = index | 1;
 				int updatedFlags2 = d_2.X(combinedFlags2);
 				a0_2.g((J.P_2) this.owner, composer2, updatedFlags2);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				p_2 composer3 = (p_2) obj;
 				((Number) obj2).intValue();
 				int combinedFlags3 = index | 1;
 				int updatedFlags3 = d_2.X(combinedFlags3);
 				((R0_2) this.owner).a(updatedFlags3, composer3);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				p_2 composer4 = (p_2) obj;
 				((Number) obj2).intValue();
 				int combinedFlags4 = index | 1;
 				int updatedFlags4 = d_2.X(combinedFlags4);
 				((b1.p_2) this.owner).a(updatedFlags4, composer4);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				p_2 composer5 = (p_2) obj;
 				((Number) obj2).intValue();
 				int combinedFlags5 = index | 1;
 				int updatedFlags5 = d_2.X(combinedFlags5);
 				((b1.t_2) this.owner).a(updatedFlags5, composer5);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				p_2 composer6 = (p_2) obj;
 				((Number) obj2).intValue();
 				int combinedFlags6 = index | 1;
 				int updatedFlags6 = d_2.X(combinedFlags6);
 				((s.I_2) this.owner).a(updatedFlags6, composer6);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				p_2 composer7 = (p_2) obj;
 				((Number) obj2).intValue();
 				int combinedFlags7 = index | 1;
 				int updatedFlags7 = d_2.X(combinedFlags7);
 				y.n_2.a((d0.q_2) this.owner, composer7, updatedFlags7);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				p_2 composer8 = (p_2) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer8.z()) {
@@ -128,7 +129,7 @@ public final class ContentLambda extends l_2 implements R4.e_2 {
 				} else {
 					composer8.N();
 				}
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -6,6 +6,7 @@ import R.d_2;
 import R.p_2;
 
 import S4.l_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the owner's item content again with the saved index, key and changed flags.
@@ -47,7 +48,7 @@ public final class ContentLambdaWrapper extends l_2 implements R4.e_2 {
 				int itemIndex = index;
 				Object itemKey = this.state;
 				((LazyItemProvider) this.owner).e(itemIndex, itemKey, composer, updatedFlags);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				C_2 provider = (z.h) this.owner;
 				p_2 composer2 = (p_2) obj;
@@ -57,7 +58,7 @@ public final class ContentLambdaWrapper extends l_2 implements R4.e_2 {
 				int itemIndex2 = index;
 				Object obj3 = this.state;
 				provider.e(itemIndex2, obj3, composer2, updatedFlags2);
-				return E4.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }
