@@ -6,6 +6,7 @@ import O.q0_2;
 import O.v0_2;
 import R.Q0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose host and state are cast per kind: scope and state for kind 0, view model
@@ -53,7 +54,7 @@ public final class AdOverlayContent implements R4.e_2 {
                         C0.h setLocals = C0.i_2.d;
                         R.d_2.T(composer, setLocals, columnLocals);
                         C0.h setCompositeKey = C0.i_2.f;
-                        if (composer.O || !S4.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             S4.i_2.H(columnKey, composer, columnKey, setCompositeKey);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -74,7 +75,7 @@ public final class AdOverlayContent implements R4.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, boxPolicy);
                         R.d_2.T(composer, setLocals, boxLocals);
-                        if (composer.O || !S4.k_2.a(composer.I(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                             S4.i_2.H(boxKey, composer, boxKey, setCompositeKey);
                         }
                         R.d_2.T(composer, setModifier, boxMaterialized);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 attaches the ad view into a given layout; any other kind starts the ad view for a resume
@@ -26,8 +27,8 @@ public final class AdViewAttacher implements R4.c_2 {
                 {
                     ViewGroup layout = (FrameLayout) value;
                     View adView = this.adView;
-                    S4.k_2.e(adView, "$adView");
-                    S4.k_2.e(layout, "layout");
+                    Intrinsics.checkNotNullParameter(adView, "$adView");
+                    Intrinsics.checkNotNullParameter(layout, "layout");
                     // Detach the ad view from any previous parent before re-adding it
                     ViewParent parent = adView.getParent();
                     ViewGroup group;
@@ -48,8 +49,8 @@ public final class AdViewAttacher implements R4.c_2 {
                 {
                     C1.i_2 scope = (C1.i_2) value;
                     L3.g_2 adView = this.adView;
-                    S4.k_2.e(adView, "$adView");
-                    S4.k_2.e(scope, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter(adView, "$adView");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                     // Called on each resume; the returned holder keeps the ad view for the
                     // matching pause handling.
                     adView.c();

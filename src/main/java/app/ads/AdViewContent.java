@@ -5,7 +5,7 @@ import app.banner.ui.AdViewKt;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.functions.ComposeLambda2;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.modifier.Modifier;
 

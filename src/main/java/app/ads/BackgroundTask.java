@@ -17,7 +17,7 @@ import app.io.Okio;
 import app.io.Source;
 import kotlin.Unit;
 import app.kotlin.jvm.Callback;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.jvm.RefHolder;
 import app.ringtone.PackageOperation;
 

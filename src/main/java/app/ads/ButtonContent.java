@@ -29,7 +29,7 @@ import node.ComposeNodeBlock;
 import runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ComposerUtils;
 
 import resources.StringResourcesKt;

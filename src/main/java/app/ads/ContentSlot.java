@@ -7,7 +7,7 @@ import app.compose.CompositionLocalMap;
 import app.functions.ComposeLambda3;
 import kotlin.Unit;
 import app.kotlin.jvm.ComposeInternals;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerViewModel;
 import app.ui.animation.AnimatedVisibilityScope;
 import app.ui.layout.Arrangement;

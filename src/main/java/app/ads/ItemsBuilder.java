@@ -9,7 +9,7 @@ import app.compose.MutableState;
 import app.functions.ComposableLambdaKt;
 import app.functions.ComposeLambda4;
 import kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Song;
 import app.player.PlayerViewModel;
 import app.ui.lazy.LazyItemScope;

@@ -3,7 +3,7 @@ package app.ads;
 import app.compose.MutableState;
 import app.functions.ComposeLambda1;
 import kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerViewModel;
 import app.ui.layout.LazyDslKt;
 import app.ui.lazy.LazyListScope;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.model.PageItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable page body: given a pager page index, renders a card for the current item above a
@@ -59,7 +60,7 @@ public final class PagerPageContent implements R4.g_2 {
         C0.h setCompositeKeyHash = C0.i_2.f;
         // The key hash is written when inserting or when it differs from the stored one, which
         // avoids rewriting it on every recomposition.
-        if (composerImpl.O || !S4.k_2.a(composerImpl.I(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
             S4.i_2.H(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         R.d_2.T(composerImpl, C0.i_2.c, pagerElement);
@@ -76,7 +77,7 @@ public final class PagerPageContent implements R4.g_2 {
             }
             R.d_2.T(composerImpl, C0.i_2.e, rowPolicy);
             R.d_2.T(composerImpl, C0.i_2.d, rowLocals);
-            if (composerImpl.O || !S4.k_2.a(composerImpl.I(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                 S4.i_2.H(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             R.d_2.T(composerImpl, C0.i_2.c, rowElement);

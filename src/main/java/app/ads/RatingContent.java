@@ -11,6 +11,7 @@ import O.U0_2;
 import O.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class serving three UI blocks chosen by kind; first, second and third are
@@ -136,7 +137,7 @@ public final class RatingContent implements R4.e_2 {
                         C0.h setCompositeKey = C0.i_2.f;
                         // The composite key is written only on insert or when the stored value
                         // differs, so unchanged nodes are not touched.
-                        if (composer.O || !S4.k_2.a(composer.I(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             S4.i_2.H(columnKey, composer, columnKey, setCompositeKey);
                         }
                         C0.h setModifier = C0.i_2.c;
@@ -154,7 +155,7 @@ public final class RatingContent implements R4.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, headerPolicy);
                         R.d_2.T(composer, setLocals, headerLocals);
-                        if (composer.O || !S4.k_2.a(composer.I(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                             S4.i_2.H(headerKey, composer, headerKey, setCompositeKey);
                         }
                         R.d_2.T(composer, setModifier, headerModifier);
@@ -205,7 +206,7 @@ public final class RatingContent implements R4.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, ratingPolicy);
                         R.d_2.T(composer, setLocals, ratingLocals);
-                        if (composer.O || !S4.k_2.a(composer.I(), ratingKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), ratingKey)) {
                             S4.i_2.H(ratingKey, composer, ratingKey, setCompositeKey);
                         }
                         R.d_2.T(composer, setModifier, ratingModifier);
@@ -234,7 +235,7 @@ public final class RatingContent implements R4.e_2 {
                         }
                         R.d_2.T(composer, setMeasurePolicy, buttonsPolicy);
                         R.d_2.T(composer, setLocals, buttonsLocals);
-                        if (composer.O || !S4.k_2.a(composer.I(), buttonsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                             S4.i_2.H(buttonsKey, composer, buttonsKey, setCompositeKey);
                         }
                         R.d_2.T(composer, setModifier, buttonsModifier);

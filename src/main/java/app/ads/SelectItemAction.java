@@ -3,7 +3,7 @@ package app.ads;
 import app.compose.MutableState;
 import app.functions.ComposeLambda0;
 import kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

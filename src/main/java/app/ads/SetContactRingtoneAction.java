@@ -9,7 +9,7 @@ import app.broadcast.ReceiverRecord;
 import app.functions.ComposeLambda3;
 import kotlin.Unit;
 import app.kotlin.jvm.FunctionReference;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ringtone.CustomContactCallback;
 import app.ringtone.RingtoneController;
 import app.ui.internal.ContactPicker;

@@ -3,7 +3,7 @@ package app.ads;
 import app.functions.ComposeLambda3;
 import kotlin.Unit;
 import app.kotlin.jvm.FunctionReference;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ringtone.RingtoneCallback;
 import app.ringtone.RingtoneController;
 import app.ui.util.LambdaCallback;

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behavior is chosen by kind; every kind writes to or captures the
@@ -24,8 +25,8 @@ public final class StateUpdateLambda implements R4.c_2 {
                 {
                     Context context = (Context) value;
                     R.X_2 state = this.state;
-                    S4.k_2.e(state, "$parent$delegate");
-                    S4.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(state, "$parent$delegate");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     FrameLayout layout = new FrameLayout(context);
                     // The created layout is stored in the state before being returned so other
                     // code can reach it.
@@ -36,8 +37,8 @@ public final class StateUpdateLambda implements R4.c_2 {
                 {
                     R.F_2 scope = (R.F_2) value;
                     R.X_2 state = this.state;
-                    S4.k_2.e(state, "$isOnCurrentPage");
-                    S4.k_2.e(scope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(state, "$isOnCurrentPage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                     // The returned object is built with the state for the disposable effect.
                     return new A.v_2(5, state);
                 }
@@ -45,8 +46,8 @@ public final class StateUpdateLambda implements R4.c_2 {
                 {
                     String text = (String) value;
                     R.X_2 state = this.state;
-                    S4.k_2.e(state, "$text$delegate");
-                    S4.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$text$delegate");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return Unit.INSTANCE;
                 }
@@ -54,8 +55,8 @@ public final class StateUpdateLambda implements R4.c_2 {
                 {
                     String text = (String) value;
                     R.X_2 state = this.state;
-                    S4.k_2.e(state, "$active$delegate");
-                    S4.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(state, "$active$delegate");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Any text input clears the active flag; the text itself is ignored.
                     state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class StateUpdateLambda implements R4.c_2 {
                     // Unboxing here fails at once on a null value before the state is touched.
                     active.booleanValue();
                     R.X_2 state = this.state;
-                    S4.k_2.e(state, "$active$delegate");
+                    Intrinsics.checkNotNullParameter(state, "$active$delegate");
                     state.setValue(active);
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable column showing a track visual driven by playback progress, followed by a row holding
@@ -59,7 +60,7 @@ public final class TrackInfoContent implements R4.e_2 {
             R.d_2.T(composerImpl, C0.i_2.d, currentLocals);
             C0.h setCompositeKeyHash = C0.i_2.f;
             // The key hash is written when inserting or when it no longer matches the stored one.
-            if (composerImpl.O || !S4.k_2.a(composerImpl.I(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                 S4.i_2.H(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             R.d_2.T(composerImpl, C0.i_2.c, columnElement);
@@ -95,7 +96,7 @@ public final class TrackInfoContent implements R4.e_2 {
             }
             R.d_2.T(composerImpl, C0.i_2.e, rowPolicy);
             R.d_2.T(composerImpl, C0.i_2.d, rowLocals);
-            if (composerImpl.O || !S4.k_2.a(composerImpl.I(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                 S4.i_2.H(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             R.d_2.T(composerImpl, C0.i_2.c, rowElement);

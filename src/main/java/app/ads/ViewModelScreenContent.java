@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.functions.ComposeLambda2;
 import kotlin.Unit;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerViewModel;
 import app.ui.util.ScreenKt;
 

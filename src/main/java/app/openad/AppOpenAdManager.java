@@ -3,7 +3,7 @@ package app.openad;
 import lambdas.RequestBuilder;
 
 import lang.OwnerCallbacks;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.MediationExtrasHolder;
 
 import android.app.Activity;
@@ -54,7 +54,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         MediationExtrasHolder mediationExtrasHolder = new MediationExtrasHolder();
         String str = adUnitId;
         if (str == null) {
-            NullChecks.throwUninitialized("adUnitId");
+            Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
             throw null;
         }
         // The request's toString() becomes the useCaseType, stored with the unit id for the
@@ -63,11 +63,11 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         mediationExtrasHolder.value = new AdRequestInfo(str, useCaseType);
         App app = appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("Fetching app open ad");
@@ -76,24 +76,24 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         try {
             App context = appContext;
             if (context == null) {
-                NullChecks.throwUninitialized("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             String unitId = adUnitId;
             if (unitId == null) {
-                NullChecks.throwUninitialized("adUnitId");
+                Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
                 throw null;
             }
             AppOpenAdLoader.load(context, unitId, adRequest, loadCallback);
         } catch (Exception exception) {
             App logger = appLogger;
             if (logger == null) {
-                NullChecks.throwUninitialized("adEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                 throw null;
             }
             logger.logError("Exception occurred while fetching app open ad: " + exception.getMessage());
             if (appLogger == null) {
-                NullChecks.throwUninitialized("adEvents");
+                Intrinsics.throwUninitializedPropertyAccessException("adEvents");
                 throw null;
             }
             exception.getMessage();
@@ -102,7 +102,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void a(LifecycleOwner owner) {
-        NullChecks.checkParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
@@ -124,10 +124,10 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void n(LifecycleOwner owner) {
-        NullChecks.checkParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         App app = appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         // n (onStart) requires appLogger to be set, writes a debug log line and shows a loaded ad.
@@ -140,28 +140,28 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         WeakReference<Activity> activityRef = currentActivityRef;
         // Cleared only when the destroyed activity is the one referenced. A newer activity stored
         // in between is kept.
-        if (NullChecks.areEqual(activityRef != null ? (Activity) activityRef.get() : null, activity)) {
+        if (Intrinsics.areEqual(activityRef != null ? (Activity) activityRef.get() : null, activity)) {
             currentActivityRef = null;
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Resume always replaces the reference, even while an ad is showing, unlike
         // onActivityStarted.
         currentActivityRef = new WeakReference<>(activity);
@@ -169,13 +169,13 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Keep the activity under the ad while an ad is on screen.
         if (!isShowing) {
             currentActivityRef = new WeakReference<>(activity);
@@ -184,6 +184,6 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

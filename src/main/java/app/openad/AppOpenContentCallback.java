@@ -2,7 +2,7 @@ package app.openad;
 
 import adserror.ShowError;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.freeapp.songs_aresgzerih_mn.app.App;
 
@@ -18,12 +18,12 @@ public final class AppOpenContentCallback extends android.support.v4.media.sessi
         AppOpenAdManager.isShowing = false;
         App app = AppOpenAdManager.appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("App open ad dismissed");
         if (AppOpenAdManager.appLogger == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         AppOpenAdManager.INSTANCE.loadAppOpenAd();
@@ -36,16 +36,16 @@ public final class AppOpenContentCallback extends android.support.v4.media.sessi
         AppOpenAdManager.isShowing = false;
         App app = AppOpenAdManager.appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         String str = (String) pAdError.message;
         app.logError("Failed to show app open ad: " + str);
         if (AppOpenAdManager.appLogger == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
-        NullChecks.checkExpression(str, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getMessage(...)");
     }
 
     @Override // android.support.v4.media.session.b_2
@@ -55,17 +55,17 @@ public final class AppOpenContentCallback extends android.support.v4.media.sessi
         AppOpenAdManager.isShowing = true;
         App app = AppOpenAdManager.appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("App open ad impression recorded");
         if (AppOpenAdManager.appLogger == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         // F also requires adUnitId to be set, or it throws.
         if (AppOpenAdManager.adUnitId == null) {
-            NullChecks.throwUninitialized("adUnitId");
+            Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
             throw null;
         }
     }
@@ -75,12 +75,12 @@ public final class AppOpenContentCallback extends android.support.v4.media.sessi
         AppOpenAdManager.isShowing = true;
         App app = AppOpenAdManager.appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("App open ad showed successfully");
         if (AppOpenAdManager.appLogger == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
     }

@@ -2,7 +2,7 @@ package app.openad;
 
 import adsapi.LoadError;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.MediationExtrasHolder;
 
 import app.ads.request.AdRequestInfo;
@@ -30,40 +30,40 @@ public final class AppOpenLoadCallback extends AdLoadListener {
         AppOpenAdManager.isLoading = false;
         App app = AppOpenAdManager.appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
-            // The throw null ends the branch even if throwUninitialized returns.
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
+            // The throw null ends the branch even if throwUninitializedPropertyAccessException returns.
             throw null;
         }
         String str = (String) loadAdError.message;
         app.logError("Failed to load app open ad: " + str);
         if (AppOpenAdManager.appLogger == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
-        NullChecks.checkExpression(str, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getMessage(...)");
     }
 
     @Override // adload.AdLoadListener
     public final void onAdLoaded(Object obj) {
-        // An unchecked cast, so a wrong type throws ClassCastException before checkParameter runs.
+        // An unchecked cast, so a wrong type throws ClassCastException before checkNotNullParameter runs.
         AppOpenAdLoader appOpenAd = (AppOpenAdLoader) obj;
-        NullChecks.checkParameter(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenAdManager.appOpenAd = appOpenAd;
         AppOpenAdManager.isLoading = false;
         // isShowing is reset with every newly loaded ad.
         AppOpenAdManager.isShowing = false;
         App app = AppOpenAdManager.appLogger;
         if (app == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         app.logInfo("App open ad loaded successfully");
         if (AppOpenAdManager.appLogger == null) {
-            NullChecks.throwUninitialized("adEvents");
+            Intrinsics.throwUninitializedPropertyAccessException("adEvents");
             throw null;
         }
         // The holder value must be an AdRequestInfo. loadAppOpenAd sets it before starting the
         // load.
-        NullChecks.checkParameter((AdRequestInfo) this.requestHolder.value, "adRequestInfo");
+        Intrinsics.checkNotNullParameter((AdRequestInfo) this.requestHolder.value, "adRequestInfo");
     }
 }

@@ -13,7 +13,7 @@ import adsinit.InitStatusForwarder;
 import adsinit.InitTask;
 import adsinit.AdsSettingManager;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import adsutil.AdsExecutors;
 import adsutil.AdsLog;
@@ -61,7 +61,7 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Compos
         // appContext must be assigned before this runs, or it throws.
         App app = AppOpenAdManager.appContext;
         if (app == null) {
-            NullChecks.throwUninitialized("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         InitListener listener = new InitListener();

@@ -19,7 +19,7 @@ import flow.MutableState;
 
 import database.DbHelper;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Song;
 
@@ -168,7 +168,7 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
             if (!storedPaths.isEmpty()) {
                 Iterator iterator = storedPaths.iterator();
                 while (iterator.hasNext()) {
-                    if (RuntimeChecks.areEqual((String) iterator.next(), path)) {
+                    if (Intrinsics.areEqual((String) iterator.next(), path)) {
                         saved = true;
                         break;
                     }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import I4.d_2;
 
-import S4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.O_2;
 import e5.f_2;
@@ -74,7 +74,7 @@ public final class PlayerStateCollector implements f_2 {
                 owner.playModeState.i(playMode);
                 AppStorage storage = owner.storage;
                 storage.getClass();
-                k_2.e(playMode, "playMode");
+                Intrinsics.checkNotNullParameter(playMode, "playMode");
                 // The mode is stored by enum name under the same preferences file and key that the
                 // view model reads at startup, so renaming either side loses the saved mode.
                 SharedPreferences.Editor edit = storage.context.getSharedPreferences("SHARED_PREFERENCES_PLAY_MODE", 0).edit();

@@ -21,7 +21,7 @@ import android.net.Uri;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import S4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.D_2;
 import e5.E_2;
@@ -82,12 +82,12 @@ public final class PlayerViewModel extends AndroidViewModel {
     public PlayerViewModel(Application application) {
         super(application);
         PlayMode playModeDefault = PlayMode.NO_REPEAT;
-        k_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.storage = new AppStorage(application, 1);
         this.favoritesDb = new FavoritesDbHelper(application, "favorites.db", null, 1);
         this.playerController = new MusicPlayerViewModel(application);
         Context applicationContext = application.getApplicationContext();
-        k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A second storage built on the application context, separate from the one used for the
         // play mode preference.
         this.contextStorage = new AppStorage(applicationContext, '\0');
@@ -130,7 +130,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         b5.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new PlayerInitCoroutine(this, null), 3);
         // Build one media item per song of the current play list.
         Iterable iterable = (List) this.playListState.getValue();
-        k_2.e(iterable, "playList");
+        Intrinsics.checkNotNullParameter(iterable, "playList");
         // The list is presized from the play list, so with an empty play list the player gets no
         // items.
         ArrayList mediaItems = new ArrayList(F4.n_2.X(iterable));
@@ -278,7 +278,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     }
 
     public final void loadPlaylist(FavoritesDbHelper dbHelper) {
-        k_2.e(dbHelper, "dbHelper");
+        Intrinsics.checkNotNullParameter(dbHelper, "dbHelper");
         O_2 loadingState = this.isLoadingState;
         loadingState.getClass();
         // The loading flag is set before the coroutine starts, so observers see loading

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 
 import app.runtime.State;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.UiHelpersKt;
 

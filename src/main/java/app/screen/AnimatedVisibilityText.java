@@ -12,7 +12,7 @@ import app.style.TextStyle;
 
 import app.function.ComposeLambda3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.UiHelpersKt;
 

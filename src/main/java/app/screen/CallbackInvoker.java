@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.function.ComposeLambda0;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards to a stored callback; the two modes differ only in the parameter name reported if it is

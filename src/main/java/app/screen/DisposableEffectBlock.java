@@ -7,7 +7,7 @@ import app.adview.AdView;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Player;
 

@@ -28,7 +28,7 @@ import app.runtime.MutableState;
 import app.function.ComposeLambda3;
 
 import app.intrinsics.ComposerHelpers;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.UiHelpersKt;
 

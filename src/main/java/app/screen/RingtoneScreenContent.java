@@ -11,7 +11,7 @@ import app.player.PlayerViewModel;
 
 import app.function.ComposeLambda2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.ads.NavItemDetails;
 
 import app.home.MainScreenKt;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.UiHelpersKt;
 

@@ -17,7 +17,7 @@ import K1.q_2;
 import Q1.f_2;
 import Q1.j_2;
 
-import S4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W2.m_2;
 
@@ -75,7 +75,7 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 					String bundleContactName = bundle.getString("contactName");
 					String filePath = ringtoneSetter.filePath;
 					if (filePath == null) {
-						k_2.i("filePath");
+						Intrinsics.throwUninitializedPropertyAccessException("filePath");
 						throw null;
 					}
 					n_2 uriCallback = new n_2(16);
@@ -84,11 +84,11 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 					// bad value is not caught there.
 					Uri contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI,
 							bundleContactId != null ? Long.parseLong(bundleContactId) : 0L);
-					k_2.d(contactUri, "withAppendedId(...)");
+					Intrinsics.checkNotNullExpressionValue(contactUri, "withAppendedId(...)");
 					String name = String.valueOf(bundleContactName);
 					RingtoneCallback callback = ringtoneSetter.callback;
 					if (callback == null) {
-						k_2.i("callback");
+						Intrinsics.throwUninitializedPropertyAccessException("callback");
 						throw null;
 					}
 					// With no resolved ringtone URI, nothing is written and no message is posted.
@@ -101,7 +101,7 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 							ringtoneSetter.context.getContentResolver().update(contactUri, contentValues, null, null);
 							PlayerViewModel playerViewModel = (PlayerViewModel) callback.owner.m;
 							String message = callback.prefix + " " + name + callback.suffix;
-							k_2.e(message, "message");
+							Intrinsics.checkNotNullParameter(message, "message");
 							y_2.s(S_2.j(playerViewModel), null, null, new FullScreenContentCallbackStub(playerViewModel, message, null), 3);
 						} catch (Exception ignored) {
 						}
@@ -109,7 +109,7 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 				} else {
 					ringtoneSetter.getClass();
 					if (ringtoneSetter.callback == null) {
-						k_2.i("callback");
+						Intrinsics.throwUninitializedPropertyAccessException("callback");
 						throw null;
 					}
 				}

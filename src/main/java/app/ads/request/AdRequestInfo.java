@@ -2,7 +2,7 @@ package app.ads.request;
 
 import A.q_2;
 
-import S4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad unit id and optional request data of an ad request.
@@ -24,7 +24,7 @@ public final class AdRequestInfo {
 	 * @param requestData  request data, may be null
 	 */
 	public AdRequestInfo(String adUnitId, String requestData) {
-		k_2.e(adUnitId, "adUnitId");
+		Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
 		this.adUnitId = adUnitId;
 		this.requestData = requestData;
 	}
@@ -35,8 +35,8 @@ public final class AdRequestInfo {
 		if (!(o instanceof AdRequestInfo)) return false;
 		AdRequestInfo adRequestInfo = (AdRequestInfo) o;
 		String otherAdUnitId = adRequestInfo.adUnitId;
-		if (!k_2.a(this.adUnitId, otherAdUnitId)) return false;
-		if (!k_2.a(this.requestData, adRequestInfo.requestData)) return false;
+		if (!Intrinsics.areEqual(this.adUnitId, otherAdUnitId)) return false;
+		if (!Intrinsics.areEqual(this.requestData, adRequestInfo.requestData)) return false;
 		return true;
 	}
 

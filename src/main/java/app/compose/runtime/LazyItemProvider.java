@@ -9,7 +9,7 @@ import R.p_2;
 import Z.a_2;
 import Z.f_2;
 
-import S4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy layout item provider: item count, index and key lookups, and each item's content.
@@ -82,7 +82,7 @@ public final class LazyItemProvider implements C_2 {
 		if (!(obj instanceof LazyItemProvider)) return false;
 		y_2 otherGroups = ((LazyItemProvider) obj).groups;
 		// Only groups counts here. config and slotTable are ignored by equals and hashCode.
-		return k_2.a(this.groups, otherGroups);
+		return Intrinsics.areEqual(this.groups, otherGroups);
 	}
 
 	@Override

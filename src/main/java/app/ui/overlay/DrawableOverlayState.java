@@ -2,7 +2,7 @@ package app.ui.overlay;
 
 import android.graphics.drawable.Drawable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shape.ShapeKind;
 
@@ -45,7 +45,7 @@ public final class DrawableOverlayState extends OverlayState {
         }
         DrawableOverlayState drawableOverlayState = (DrawableOverlayState) obj;
         // Shape is compared by reference; the other object fields go through Checks.areEqual.
-        return Checks.areEqual(this.drawable, drawableOverlayState.drawable) && Checks.areEqual(this.theme, drawableOverlayState.theme) && this.shape == drawableOverlayState.shape && Checks.areEqual(this.tint, drawableOverlayState.tint) && Checks.areEqual(this.label, drawableOverlayState.label) && this.enabled == drawableOverlayState.enabled && this.loaded == drawableOverlayState.loaded;
+        return Intrinsics.areEqual(this.drawable, drawableOverlayState.drawable) && Intrinsics.areEqual(this.theme, drawableOverlayState.theme) && this.shape == drawableOverlayState.shape && Intrinsics.areEqual(this.tint, drawableOverlayState.tint) && Intrinsics.areEqual(this.label, drawableOverlayState.label) && this.enabled == drawableOverlayState.enabled && this.loaded == drawableOverlayState.loaded;
     }
 
     public int hashCode() {

@@ -2,7 +2,7 @@ package app.ui.overlay;
 
 import collections.MediationExtrasHolder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public final class TagSet {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TagSet) && Checks.areEqual(this.tags, ((TagSet) obj).tags);
+        return (obj instanceof TagSet) && Intrinsics.areEqual(this.tags, ((TagSet) obj).tags);
     }
 
     public int hashCode() {
