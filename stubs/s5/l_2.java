@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt (R8 name s5.l_2; R = throwOnFailure). R8 merged Compose helpers into the same class (painterResource J, icon cache c: C2).
+// Stand-in for R8-merged Compose helpers (R8 name s5.l_2): painterResource J, icon cache c.
 package s5;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static void R(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Icon cache (Rounded.SkipPrevious), filled by the app on first use. */

@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and Compose's Offset packing (renamed util.CoreUtils).
+// Stand-in for Compose's Offset packing (renamed util.CoreUtils).
 package util;
 
 public final class CoreUtils {
     private CoreUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // Offset(x, y): x in the high 32 bits, y in the low 32 bits, both as raw float bits.

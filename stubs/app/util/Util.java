@@ -1,16 +1,8 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.ranges.RangesKt.coerceAtMost (renamed app.util.Util).
+// Stand-in for Compose's painterResource (renamed app.util.Util).
 package app.util;
 
 public final class Util {
     private Util() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static float coerceAtMost(float value, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     /** painterResource(id) (implementation in s5.l_2.J). */

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import coroutineimpl.ContinuationBase;
 import functions.ComposeLambda0;
 import geometry.Bounds;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
 import lang.LambdaBase;
 import layoutnode.Coordinator;
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 public class BringIntoViewDispatcher {
     public final List<Entry> requesters = new ArrayList<>();
@@ -24,7 +24,7 @@ public class BringIntoViewDispatcher {
         } else {
             frame = new BringIntoViewContinuation(this, continuation);
         }
-        CoreUtils.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         if (frame.resultFlags == 0) {
             frame.rect = rect;
             frame.requesters = requesters.toArray();
@@ -37,7 +37,7 @@ public class BringIntoViewDispatcher {
         while (frame.index < frame.count) {
             Entry entry = (Entry) frame.requesters[frame.index];
             Object r = entry.parent.bringIntoView(entry.coords, new RectProvider(frame.rect, entry.coords), frame);
-            if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
             frame.index++;
         }
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import coroutineimpl.SuspendBlock;
 import coroutines.SuspendContinuation;
 import functions.ComposeLambda0;
 import functions.ComposeLambda2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lang.LambdaBase;
 import layoutnode.Coordinator;
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 public final class ChildBringIntoViewJob extends SuspendBlock implements ComposeLambda2 {
     public final BringIntoViewNode node;
@@ -39,14 +39,14 @@ public final class ChildBringIntoViewJob extends SuspendBlock implements Compose
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                CoreUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 if (node.scrollState == null) return Unit.INSTANCE;
                 Object r = node.scrollState.bringChildIntoView(new LocalRect(node, coords, boundsProvider), this);
-                if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
                 return Unit.INSTANCE;
             case 1:
-                CoreUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,11 +7,11 @@ import coroutineimpl.ContinuationBase;
 import coroutineimpl.SuspendBlock;
 import coroutines.SuspendContinuation;
 import functions.ComposeLambda2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.BoundsCallback;
 import layoutnode.KeyedNode;
 import layoutnode.NodeUtils;
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 public final class ParentBringIntoViewJob extends SuspendBlock implements ComposeLambda2 {
     public final BringIntoViewNode node;
@@ -38,16 +38,16 @@ public final class ParentBringIntoViewJob extends SuspendBlock implements Compos
     public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                CoreUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 KeyedNode ancestor = NodeUtils.findAncestor(node, BringIntoViewNode.BringIntoViewKey);
                 BringIntoViewRequester parent = ancestor instanceof BringIntoViewRequester found
                         ? found : new ViewBringIntoViewRequester(node);
                 Object r = parent.bringIntoView(NodeUtils.requireCoordinator(node), parentRect, new Frame(this));
-                if (r == SuspendMarker.COROUTINE_SUSPENDED) return r;
+                if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
                 return Unit.INSTANCE;
             case 1:
-                CoreUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable column showing a track visual driven by playback progress, followed by a row holding
@@ -70,7 +71,7 @@ public final class TrackInfoContent implements R4.e_2 {
             final long primaryColor = k0.L.d(4294945536L);
             final k0.u_2 primary = new k0.u_2(primaryColor);
             final long secondaryColor = k0.L.d(4294818605L);
-            final List gradientColors = F4.m_2.U(new k0.u_2[]{primary, new k0.u_2(secondaryColor)});
+            final List gradientColors = CollectionsKt.listOf(new k0.u_2[]{primary, new k0.u_2(secondaryColor)});
             final k0.D_2 brush = new k0.D_2(gradientColors, 0L, 9187343241974906880L, 0);
             final k0.U_2 placeholder = new k0.U_2(s5.d_2.r(2131034198, composerImpl));
             m0.g_2 scale = m0.g_2.a;

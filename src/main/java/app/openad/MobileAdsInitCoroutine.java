@@ -28,7 +28,7 @@ import adsclient.AdapterFactory;
 import adsclient.ClientFlags;
 import adsclient.InitFlags;
 
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs ads initialization for appContext. Concurrent callers queue their listener, and callers
@@ -57,7 +57,7 @@ public final class MobileAdsInitCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // appContext must be assigned before this runs, or it throws.
         App app = AppOpenAdManager.appContext;
         if (app == null) {

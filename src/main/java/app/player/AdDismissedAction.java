@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.ComposeLambda2;
 
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 /**
  * Launch block that emits "AdDismissed" to the view model's adEvents; AdShownAction is the same block with the event "AdShown".
@@ -40,7 +40,7 @@ public class AdDismissedAction extends SuspendBlock implements ComposeLambda2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoreUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // adEvents replays one event and never suspends an emitter.
         this.controller.adEvents.tryEmit(event);
         return Unit.INSTANCE;

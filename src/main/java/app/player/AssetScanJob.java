@@ -1,9 +1,6 @@
 package app.player;
 
-import collections.CollectionSizes;
-import collections.EmptyItems;
-import collections.ListAccess;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import functions.ComposeLambda2;
 
@@ -25,7 +22,7 @@ import model.Song;
 
 import suspend.SuspendBlock;
 
-import text.PathStrings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +67,7 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         Context context = playerViewModel.contextStorage.context;
         DbHelper helper = this.dbHelper;
         // fallback for the audio and profile lists, replaced by the cover list when it loads
-        Iterable defaultPaths = EmptyItems.INSTANCE;
+        Iterable defaultPaths = CollectionsKt.emptyList();
         Iterable audioPaths;
         try {
             // A null listing or any exception leaves the empty fallback. Audio paths stay
@@ -92,10 +89,10 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         ArrayList audioFiles = new ArrayList<>();
         for (Object item : audioPaths) {
             String path = (String) item;
-            List extensions = ListBuilders.listOf(new String[]{"mp3", "wav", "ogg", "aac"});
+            List extensions = CollectionsKt.listOf(new String[]{"mp3", "wav", "ogg", "aac"});
             // The part after the last '.', lowercased, so "A.MP3" passes. Names with no dot give
             // "" and are dropped.
-            String extension = PathStrings.afterLast(path, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
             if (extensions.contains(extension)) {
                 audioFiles.add(item);
             }
@@ -121,8 +118,8 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         ArrayList profileImages = new ArrayList<>();
         for (Object item : profilePaths) {
             String path = (String) item;
-            List extensions = ListBuilders.listOf(new String[]{"jpg", "png", "jpeg", "gif"});
-            String extension = PathStrings.afterLast(path, '.', "").toLowerCase(Locale.ROOT);
+            List extensions = CollectionsKt.listOf(new String[]{"jpg", "png", "jpeg", "gif"});
+            String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
             if (extensions.contains(extension)) {
                 profileImages.add(item);
             }
@@ -144,13 +141,13 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
         ArrayList coverImages = new ArrayList<>();
         for (Object item : defaultPaths) {
             String path = (String) item;
-            List extensions = ListBuilders.listOf(new String[]{"jpg", "png", "jpeg", "gif"});
-            String extension = PathStrings.afterLast(path, '.', "").toLowerCase(Locale.ROOT);
+            List extensions = CollectionsKt.listOf(new String[]{"jpg", "png", "jpeg", "gif"});
+            String extension = StringsKt.substringAfterLast(path, '.', "").toLowerCase(Locale.ROOT);
             if (extensions.contains(extension)) {
                 coverImages.add(item);
             }
         }
-        ArrayList songs = new ArrayList<>(CollectionSizes.sizeOrDefault(audioFiles));
+        ArrayList songs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(audioFiles, 10));
         int index = 0;
         int profileIndex = 0;
         int coverIndex = 0;
@@ -158,11 +155,11 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow, and then this throws.
             if (index < 0) {
-                ListBuilders.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String path = (String) item;
-            String fileName = PathStrings.lastSegment(path);
+            String fileName = StringsKt.substringAfterLast(path, '/', path);
             boolean saved = false;
             // This is a linear scan of the saved paths, repeated for every song.
             if (!storedPaths.isEmpty()) {
@@ -176,13 +173,13 @@ public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
             }
             // Images are handed out round-robin: with 3 profile images, song 3 gets image 0. An
             // empty image list leaves the song without that image.
-            String profileImage = profileImages.isEmpty() ? null : (String) ListAccess.getOrNull(profileIndex % profileImages.size(), profileImages);
-            String coverImage = coverImages.isEmpty() ? null : (String) ListAccess.getOrNull(coverIndex % coverImages.size(), coverImages);
+            String profileImage = profileImages.isEmpty() ? null : (String) CollectionsKt.getOrNull(profileImages, profileIndex % profileImages.size());
+            String coverImage = coverImages.isEmpty() ? null : (String) CollectionsKt.getOrNull(coverImages, coverIndex % coverImages.size());
             profileIndex++;
             coverIndex++;
             // The title is the file name before its last ".", so "intro.mp3" becomes "intro". The
             // list position is used as the id.
-            songs.add(new Song(Integer.valueOf(index), PathStrings.beforeLast(fileName, "."), fileName, path, saved, profileImage, coverImage));
+            songs.add(new Song(Integer.valueOf(index), StringsKt.substringBeforeLast(fileName, ".", fileName), fileName, path, saved, profileImage, coverImage));
             index = nextIndex;
         }
         ArrayList songsCopy = new ArrayList<>(songs);

@@ -8,7 +8,7 @@ import R4.e_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import s5.l_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -41,14 +41,14 @@ public final class FullScreenContentCallbackStub extends j_2 implements e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                l_2.R(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.eventChannel.emit(this.message, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                l_2.R(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -38,7 +38,7 @@ import meter.TransferMeter;
 
 import modes.PlayMode;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import tasks.DispatchTask;
 
@@ -325,7 +325,7 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
         float current = player.currentPosition();
         float total = player.duration();
         if (total > 0.0f) {
-            Float fraction = Float.valueOf(RangeUtils.clamp((current / total) * 100, 0.0f, 100.0f) / 100.0f);
+            Float fraction = Float.valueOf(RangesKt.coerceIn((current / total) * 100, 0.0f, 100.0f) / 100.0f);
             MutableState fractionState = this.progressFractionState;
             fractionState.getClass();
             fractionState.update(null, fraction);

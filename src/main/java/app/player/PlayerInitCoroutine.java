@@ -9,7 +9,7 @@ import K4.j_2;
 
 import R4.e_2;
 
-import s5.l_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class PlayerInitCoroutine extends j_2 implements e_2 {
@@ -41,7 +41,7 @@ public final class PlayerInitCoroutine extends j_2 implements e_2 {
     @Override
     public final Object n(Object obj) {
         // Throws if the previous step ended in failure, before any collector is launched.
-        l_2.R(obj);
+        ResultKt.throwOnFailure(obj);
         w_2 coroutineScope = (w_2) this.scope;
         PlayerViewModel playerViewModel = this.viewModel;
         

@@ -43,6 +43,7 @@ import o4.Z_2;
 
 import storage.AppStorage;
 import storage.FavoritesDbHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class PlayerViewModel extends AndroidViewModel {
     public final FavoritesDbHelper favoritesDb;
@@ -133,7 +134,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(iterable, "playList");
         // The list is presized from the play list, so with an empty play list the player gets no
         // items.
-        ArrayList mediaItems = new ArrayList(F4.n_2.X(iterable));
+        ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Song song : (Iterable<Song>) iterable) {
             // Songs are addressed inside the app's assets by file name.
             Uri uri = Uri.parse("asset:///".concat(song.path));

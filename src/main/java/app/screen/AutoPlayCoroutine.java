@@ -19,7 +19,7 @@ import app.coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 
-import app.util.Util;
+import kotlin.ResultKt;
 
 /**
  * Effect body that pauses playback while a pause is requested and resumes only what it paused
@@ -57,7 +57,7 @@ public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Util.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) this.pauseRequest.getValue()).booleanValue()) {
             // The auto-paused flag is raised only if audio was actually playing, so a paused track
             // is not resumed later.

@@ -76,6 +76,7 @@ import app.layout.SpacerKt;
 import app.lazy.LazyListKt;
 
 import app.util.Util;
+import kotlin.ranges.RangesKt;
 
 /**
  * Three composable bodies chosen by mode; each constructor sets the mode and gives the generic
@@ -224,7 +225,7 @@ public final class MainScreenLayout implements ComposeLambda3 {
                         String message = "invalid weight 1.0; must be greater than zero".toString();
                         throw new IllegalArgumentException(message);
                     }
-                    float weight = Util.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     // The weighted spacer takes the remaining height, pushing the button to the
                     // bottom of the column.
                     SpacerKt.Spacer(composer3, new LayoutWeightElement(weight, true));

@@ -21,7 +21,7 @@ import app.coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 
-import app.util.Util;
+import kotlin.ResultKt;
 
 /**
  * Like the auto-play effect but one-way: it logs the request and pauses, and never resumes.
@@ -56,7 +56,7 @@ public final class MainScreenLogCoroutine extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Util.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.pauseRequest;
         // Logs at error level on every run, whatever the request value.
         Log.e("MainScreen", "MainScreen: " + ((Boolean) mutableState.getValue()).booleanValue());

@@ -18,7 +18,7 @@ import lang.LambdaBase;
 import tasks.TaskScope;
 import tasks.TaskLaunchers;
 
-import util.CoreUtils;
+import kotlin.ResultKt;
 
 /**
  * Starts ChildBringIntoViewJob and ParentBringIntoViewJob as sibling jobs in the scope handed to
@@ -59,7 +59,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoreUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TaskScope taskScope = (TaskScope) this.scope;
         Coordinator coords = this.coords;
         LambdaBase boundsProvider = this.boundsProvider;

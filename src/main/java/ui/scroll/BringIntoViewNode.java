@@ -13,7 +13,7 @@ import functions.ComposeLambda0;
 
 import geometry.Bounds;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import keys.TraverseKey;
 
@@ -68,7 +68,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         BoundsCallback requesterScope = new BoundsCallback(this, coords, boundsProvider);
         // The suspend marker is passed through. Any other result becomes Unit.
         Object result = TaskLaunchers.runInScope(new BringIntoViewCoroutine(this, coords, boundsProvider, requesterScope, null), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
