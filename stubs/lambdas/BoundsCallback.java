@@ -4,11 +4,11 @@ package lambdas;
 
 import functions.ComposeLambda0;
 import geometry.Bounds;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutnode.Coordinator;
 import ui.scroll.BringIntoViewNode;
 
-public final class BoundsCallback extends LambdaBase implements ComposeLambda0 {
+public final class BoundsCallback extends Lambda<Object> implements ComposeLambda0 {
     public final BringIntoViewNode node;
     public final Coordinator coords;
     public final ComposeLambda0 boundsProvider;

@@ -6,7 +6,7 @@ import anim.AnimState;
 import anim.AnimationFrame;
 import functions.ComposeLambda1;
 import model.Spec;
-import runtime.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import scroll.ScrollHandler;
 
 public final class AnimationMath {
@@ -30,7 +30,7 @@ public final class AnimationMath {
     // stopping at targetOffset. Returns the offset left to scroll with the end state.
     public static Object smoothStep(ScrollHandler scroll, float targetOffset, AnimState state, Spec spec,
             ComposeLambda1 onAnimationStep, Object continuation) {
-        FloatHolder previousValue = new FloatHolder();
+        Ref.FloatRef previousValue = new Ref.FloatRef();
         SpringUpdater frameBlock = new SpringUpdater(targetOffset, previousValue, scroll, (ValueUpdater) onAnimationStep);
         float v0 = state.velocity;
         AnimationFrame frame = new AnimationFrame(0f, v0);
@@ -42,16 +42,16 @@ public final class AnimationMath {
             frameBlock.invoke(frame);
             if (Math.abs(frame.velocity) < 0.1f) break;
         }
-        state.value = previousValue.value;
+        state.value = previousValue.element;
         state.velocity = frame.isRunning() ? 0f : frame.velocity;
-        return new FloatValuePair(targetOffset - previousValue.value, state);
+        return new FloatValuePair(targetOffset - previousValue.element, state);
     }
 
     // animateWithTarget: springs the value to targetOffset; each frame scrolls by the change, limited
     // at cancelOffset. Returns the offset left to scroll with the end state.
     public static Object springStep(ScrollHandler scroll, float targetOffset, float cancelOffset, AnimState state,
             Spec spec, ComposeLambda1 onAnimationStep, Object continuation) {
-        FloatHolder consumedUpToNow = new FloatHolder();
+        Ref.FloatRef consumedUpToNow = new Ref.FloatRef();
         float initialVelocity = state.velocity;
         SpringUpdater frameBlock = new SpringUpdater(cancelOffset, consumedUpToNow, scroll, onAnimationStep);
         AnimationFrame frame = new AnimationFrame(0f, initialVelocity);
@@ -71,8 +71,8 @@ public final class AnimationMath {
             frameBlock.invoke(frame);
             if (value == targetOffset) break;
         }
-        state.value = consumedUpToNow.value;
+        state.value = consumedUpToNow.element;
         state.velocity = clamp(frame.velocity, initialVelocity);
-        return new FloatValuePair(targetOffset - consumedUpToNow.value, state);
+        return new FloatValuePair(targetOffset - consumedUpToNow.element, state);
     }
 }

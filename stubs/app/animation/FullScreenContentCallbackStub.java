@@ -5,7 +5,7 @@ package app.animation;
 import anim.AnimState;
 import functions.ComposeLambda1;
 import model.Spec;
-import runtime.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import scroll.ScrollHandler;
 
 public class FullScreenContentCallbackStub {
@@ -28,13 +28,13 @@ public class FullScreenContentCallbackStub {
     // fling: approaches the snap area, then animates to the snap position, reporting the offset left.
     public Object performSnap(ScrollHandler scroll, float initialVelocity, ComposeLambda1 onRemaining, Object continuation) {
         float initialOffset = layoutInfo.approachOffset(initialVelocity);
-        FloatHolder remaining = new FloatHolder();
-        remaining.value = initialOffset;
+        Ref.FloatRef remaining = new Ref.FloatRef();
+        remaining.element = initialOffset;
         onRemaining.invoke(initialOffset);
         AnimState state = (AnimState) animateSnap(this, scroll, initialOffset, initialVelocity,
                 new ValueUpdater(remaining, onRemaining, 0), continuation);
         float snapOffset = layoutInfo.snapOffset(state.velocity);
-        remaining.value = snapOffset;
+        remaining.element = snapOffset;
         Object result = AnimationMath.springStep(scroll, snapOffset, snapOffset, state.copy(0f, state.velocity),
                 snapSpec, new ValueUpdater(remaining, onRemaining, 1), continuation);
         onRemaining.invoke(0f);

@@ -2,13 +2,14 @@
 package app.image;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Ref;
 
 public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
-    public final app.kotlin.jvm.RefHolder decoderRef;
+    public final Ref.ObjectRef decoderRef;
     public final ImageRequest request;
-    public final app.kotlin.jvm.Callback isSampled;
+    public final Ref.BooleanRef isSampled;
 
-    public ImageDecoderListener(app.kotlin.jvm.RefHolder decoderRef, ImageRequest request, app.kotlin.jvm.Callback isSampled) {
+    public ImageDecoderListener(Ref.ObjectRef decoderRef, ImageRequest request, Ref.BooleanRef isSampled) {
         this.decoderRef = decoderRef;
         this.request = request;
         this.isSampled = isSampled;
@@ -17,7 +18,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
     /** Keeps the decoder (closed by the caller) and decodes to a software bitmap at full size. */
     @Override
     public void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        decoderRef.value = decoder;
+        decoderRef.element = decoder;
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         isSampled.element = false;
     }

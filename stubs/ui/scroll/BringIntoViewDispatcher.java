@@ -9,7 +9,7 @@ import geometry.Bounds;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
 import java.util.List;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutnode.Coordinator;
 import kotlin.ResultKt;
 
@@ -47,7 +47,7 @@ public class BringIntoViewDispatcher {
     public record Entry(BringIntoViewRequester parent, Coordinator coords) {
     }
 
-    static final class RectProvider extends LambdaBase implements ComposeLambda0 {
+    static final class RectProvider extends Lambda<Object> implements ComposeLambda0 {
         final Bounds rect;
         final Coordinator coords;
 

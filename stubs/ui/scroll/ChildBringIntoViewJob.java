@@ -8,7 +8,7 @@ import coroutines.SuspendContinuation;
 import functions.ComposeLambda0;
 import functions.ComposeLambda2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layoutnode.Coordinator;
 import kotlin.ResultKt;
 
@@ -54,7 +54,7 @@ public final class ChildBringIntoViewJob extends SuspendBlock implements Compose
     }
 
     // localRect(): the child's target rect in the node's coordinates.
-    static final class LocalRect extends LambdaBase implements ComposeLambda0 {
+    static final class LocalRect extends Lambda<Object> implements ComposeLambda0 {
         final BringIntoViewNode node;
         final Coordinator coords;
         final ComposeLambda0 boundsProvider;

@@ -7,6 +7,7 @@ import O.v0_2;
 import R.Q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable lambda whose host and state are cast per kind: scope and state for kind 0, view model
@@ -81,7 +82,7 @@ public final class AdOverlayContent implements R4.e_2 {
                         R.d_2.T(composer, setModifier, boxMaterialized);
                         // The button runs the effect built from the same scope and state as the
                         // top bar actions.
-                        U0_2.e(new LaunchScopeEffect((g5.d_2) this.host, (S4.v_2) state, 1), null, false, null, null, BarSingletons.menuLambda, composer, 196608, 30);
+                        U0_2.e(new LaunchScopeEffect((g5.d_2) this.host, (Ref.ObjectRef) state, 1), null, false, null, null, BarSingletons.menuLambda, composer, 196608, 30);
                         // These close the box and then the column, in reverse opening order.
                         composer.q(true);
                         composer.q(true);

@@ -16,9 +16,8 @@ import app.io.BufferedSourceImpl;
 import app.io.Okio;
 import app.io.Source;
 import kotlin.Unit;
-import app.kotlin.jvm.Callback;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.jvm.RefHolder;
 import app.ringtone.PackageOperation;
 
 /**
@@ -72,8 +71,8 @@ public final class BackgroundTask implements ComposeLambda0 {
                 }
 
                 default: {
-                    Callback callback = (Callback) this.context;
-                    RefHolder decoderRef = new RefHolder();
+                    Ref.BooleanRef callback = (Ref.BooleanRef) this.context;
+                    Ref.ObjectRef decoderRef = new Ref.ObjectRef();
 
                     ImageRequest request = (ImageRequest) this.operation;
                     Source source = request.source;
@@ -108,7 +107,7 @@ public final class BackgroundTask implements ComposeLambda0 {
                                 new ImageDecoderListener(decoderRef, request, callback)
                         );
                     } finally {
-                        ImageDecoder d = (ImageDecoder) decoderRef.value;
+                        ImageDecoder d = (ImageDecoder) decoderRef.element;
                         // The decoder reference stays null until the listener sets it, so it is
                         // closed only if one was stored.
                         if (d != null) d.close();

@@ -4,7 +4,7 @@ import app.coroutine.BuildersKt;
 import app.coroutine.ScopeOwner;
 import app.functions.ComposeLambda0;
 import kotlin.Unit;
-import app.kotlin.jvm.RefHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 launches a skip action and any other kind launches the open-player action, both in the
@@ -13,9 +13,9 @@ import app.kotlin.jvm.RefHolder;
 public final class LaunchScopeEffect implements ComposeLambda0 {
     public final ScopeOwner scope;
     public final int kind;
-    public final RefHolder state;
+    public final Ref.ObjectRef state;
 
-    public LaunchScopeEffect(ScopeOwner scope, RefHolder state, int kind) {
+    public LaunchScopeEffect(ScopeOwner scope, Ref.ObjectRef state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

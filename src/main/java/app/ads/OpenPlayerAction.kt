@@ -1,16 +1,16 @@
 package app.ads
 
 import androidx.compose.material3.DrawerState
-import app.kotlin.jvm.RefHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class OpenPlayerAction(
-    private val drawerStateRef: RefHolder
+    private val drawerStateRef: Ref.ObjectRef<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Opens the drawer without checking its current state.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (drawerStateRef.value as DrawerState).open()
+        (drawerStateRef.element as DrawerState).open()
     }
 }

@@ -12,6 +12,7 @@ import O.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One composable lambda class serving three UI blocks chosen by kind; first, second and third are
@@ -47,7 +48,7 @@ public final class RatingContent implements R4.e_2 {
                         composer.N();
                     } else {
                         g5.d_2 scope = (g5.d_2) second;
-                        S4.v_2 state = (S4.v_2) third;
+                        Ref.ObjectRef state = (Ref.ObjectRef) third;
                         // Kind 0 passes first to the call below, with the scope and state wrapped
                         // into the effect it runs.
                         LaunchScopeEffect effect = new LaunchScopeEffect(scope, state, 0);
@@ -95,7 +96,7 @@ public final class RatingContent implements R4.e_2 {
                         // recompositions and must stay stable.
                         Z.a_2 titleContent = Z.f_2.c(643245160, new MainActivityContent(2, viewModel), composer);
                         g5.d_2 scope = (g5.d_2) second;
-                        S4.v_2 state = (S4.v_2) third;
+                        Ref.ObjectRef state = (Ref.ObjectRef) third;
                         // The title shows view model content and the actions slot holds the
                         // overlay built from the same scope and state.
                         O.u_2.b(titleContent, barModifier, Z.f_2.c(1534319782, new AdOverlayContent(scope, 0, state), composer), null, 0.0F, null, colors, composer, 438);

@@ -5,7 +5,7 @@ import app.coroutine.CoroutineScope;
 import app.coroutine.SuspendLambda;
 import app.functions.ComposeLambda2;
 import kotlin.Unit;
-import app.kotlin.jvm.RefHolder;
+import kotlin.jvm.internal.Ref;
 import app.player.VisibilityViewModel;
 import app.state.ObservableState;
 import app.ui.material.VisibilityState;
@@ -16,9 +16,9 @@ import app.ui.util.Utils;
  */
 public final class RefreshVisibilityEffect extends SuspendLambda implements ComposeLambda2 {
     public final VisibilityViewModel viewModel;
-    public final RefHolder visibilityState;
+    public final Ref.ObjectRef visibilityState;
 
-    public RefreshVisibilityEffect(VisibilityViewModel playerViewModel, RefHolder refHolder, Continuation continuation) {
+    public RefreshVisibilityEffect(VisibilityViewModel playerViewModel, Ref.ObjectRef refHolder, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.visibilityState = refHolder;
@@ -43,7 +43,7 @@ public final class RefreshVisibilityEffect extends SuspendLambda implements Comp
     public final Object invokeSuspend(Object p1) {
         Utils.throwOnFailure(p1);
         // The holder must contain a VisibilityState by now, or the cast fails.
-        boolean visible = ((VisibilityState) visibilityState.value).isVisible();
+        boolean visible = ((VisibilityState) visibilityState.element).isVisible();
         ObservableState state = viewModel.visibilityState;
         state.updateState(null, Boolean.valueOf(visible));
         return Unit.INSTANCE;

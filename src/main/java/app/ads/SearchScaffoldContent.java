@@ -16,7 +16,7 @@ import app.screen.MainScreenLayout;
 
 import coroutines.CoroutineScope;
 
-import internal.EventCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds the screen's scaffold. It passes the view model, scope, callback and the four state
@@ -24,7 +24,7 @@ import internal.EventCallback;
  */
 public final class SearchScaffoldContent implements ComposeLambda2 {
 
-    public final EventCallback onEvent;
+    public final Ref.ObjectRef onEvent;
     public final CoroutineScope scope;
     public final PlayerViewModel uiState;
     /**
@@ -42,7 +42,7 @@ public final class SearchScaffoldContent implements ComposeLambda2 {
     public SearchScaffoldContent(
             PlayerViewModel uiState,
             CoroutineScope scope,
-            EventCallback onEvent,
+            Ref.ObjectRef onEvent,
             MutableState topBar,
             MutableState bottomBar,
             MutableState floatingAction,

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.functions.ComposeLambda3;
 import kotlin.Unit;
-import app.kotlin.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.ringtone.RingtoneCallback;
 import app.ringtone.RingtoneController;
@@ -12,7 +12,7 @@ import app.ui.util.LambdaCallback;
  * Wraps the controller's setRingtone as a three-argument function; all three arguments must be
  * non-null.
  */
-public final class SetRingtoneAction extends FunctionReference implements ComposeLambda3 {
+public final class SetRingtoneAction extends FunctionReferenceImpl implements ComposeLambda3 {
     public static final SetRingtoneAction INSTANCE = new SetRingtoneAction(3, RingtoneController.class, "setRingtone",
             "setRingtone(Ljava/lang/String;Lcom/ringtone/ringtoneutils/interfaces/RingtoneCallback;)V", 0);
 

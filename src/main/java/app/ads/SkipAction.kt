@@ -1,16 +1,16 @@
 package app.ads
 
 import androidx.compose.material3.DrawerState
-import app.kotlin.jvm.RefHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 class SkipAction(
-    private val drawerStateRef: RefHolder
+    private val drawerStateRef: Ref.ObjectRef<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Closes the drawer without checking whether it is open.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (drawerStateRef.value as DrawerState).close()
+        (drawerStateRef.element as DrawerState).close()
     }
 }

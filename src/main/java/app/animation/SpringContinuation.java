@@ -6,10 +6,10 @@ import continuation.Resumable;
 
 import coroutines.ContinuationBase;
 
-import runtime.FloatHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class SpringContinuation extends ContinuationBase {
-    public FloatHolder L$0;
+    public Ref.FloatRef L$0;
     public AnimState L$2;
     public float target;
     public float velocity;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 
-import runtime.FloatHolder;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import scroll.ScrollHandler;
 
@@ -16,31 +16,31 @@ import scroll.ScrollHandler;
  * Drives scrolling from animation frames. The field animation tracks how far has already been
  * applied, so each frame scrolls only the difference.
  */
-public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
+public final class SpringUpdater extends Lambda<Object> implements ComposeLambda1 {
     public final int kind;
-    public final FloatHolder animation;
+    public final Ref.FloatRef animation;
     public final ScrollHandler interpolator;
-    public final LambdaBase updater;
+    public final Lambda updater;
     public final float threshold;
 
     /**
      * This constructor selects kind 1, which always clamps and advances animation by the amount
      * actually consumed.
      */
-    public SpringUpdater(float threshold, FloatHolder animation, ScrollHandler interpolator, ComposeLambda1 updater) {
+    public SpringUpdater(float threshold, Ref.FloatRef animation, ScrollHandler interpolator, ComposeLambda1 updater) {
         super(1);
         this.kind = 1;
         this.threshold = threshold;
         this.animation = animation;
         this.interpolator = interpolator;
-        // The updater must be a LambdaBase at runtime or this cast throws.
-        this.updater = (LambdaBase) updater;
+        // The updater must be a Lambda at runtime or this cast throws.
+        this.updater = (Lambda) updater;
     }
 
     /**
      * This constructor selects kind 0, which clamps only once the threshold magnitude is reached.
      */
-    public SpringUpdater(float threshold, FloatHolder animation, ScrollHandler interpolator, ValueUpdater valueUpdater) {
+    public SpringUpdater(float threshold, Ref.FloatRef animation, ScrollHandler interpolator, ValueUpdater valueUpdater) {
         super(1);
         this.kind = 0;
         this.threshold = threshold;
@@ -58,7 +58,7 @@ public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
                 // as well.
                 if (Math.abs(((Number) frame.value.getValue()).floatValue()) >= Math.abs(this.threshold)) {
                     float clamped = AnimationMath.clamp(((Number) frame.value.getValue()).floatValue(), this.threshold);
-                    float delta = clamped - this.animation.value;
+                    float delta = clamped - this.animation.element;
                     float consumed = this.interpolator.scrollBy(delta);
                     ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumed));
                     // More than half a unit left unconsumed means the scroll hit a limit. Example:
@@ -71,9 +71,9 @@ public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
                     // consumed.
                     frame.running.setValue(Boolean.FALSE);
                     ((ComposeLambda0) frame.onCancel).invoke();
-                    this.animation.value = clamped;
+                    this.animation.element = clamped;
                 } else {
-                    float delta = ((Number) frame.value.getValue()).floatValue() - this.animation.value;
+                    float delta = ((Number) frame.value.getValue()).floatValue() - this.animation.element;
                     float consumed = this.interpolator.scrollBy(delta);
                     ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumed));
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -82,13 +82,13 @@ public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
                     }
                     // Stores the frame value rather than the consumed amount, so any unconsumed
                     // part is not retried on the next frame.
-                    this.animation.value = ((Number) frame.value.getValue()).floatValue();
+                    this.animation.element = ((Number) frame.value.getValue()).floatValue();
                 }
                 break;
             default:
                 AnimationFrame frame2 = (AnimationFrame) obj;
                 float clampedValue = AnimationMath.clamp(((Number) frame2.value.getValue()).floatValue(), this.threshold);
-                float deltaValue = clampedValue - this.animation.value;
+                float deltaValue = clampedValue - this.animation.element;
                 float consumedValue = this.interpolator.scrollBy(deltaValue);
                 ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumedValue));
                 // Also cancels when clamping changed the frame value, because the animation has
@@ -100,7 +100,7 @@ public final class SpringUpdater extends LambdaBase implements ComposeLambda1 {
                 }
                 // Advances only by the amount consumed. Any unconsumed part is reapplied as part
                 // of the next frame's delta.
-                this.animation.value += consumedValue;
+                this.animation.element += consumedValue;
                 break;
         }
         return Unit.INSTANCE;

@@ -4,22 +4,22 @@ import kotlin.Unit;
 
 import functions.ComposeLambda1;
 
-import runtime.FloatHolder;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subtracts each incoming amount from valueRef and passes the new total to the callback.
  */
-public final class ValueUpdater extends LambdaBase implements ComposeLambda1 {
+public final class ValueUpdater extends Lambda<Object> implements ComposeLambda1 {
     public final int kind;
-    public final LambdaBase callback;
-    public final FloatHolder valueRef;
+    public final Lambda callback;
+    public final Ref.FloatRef valueRef;
 
-    public ValueUpdater(FloatHolder valueRef, ComposeLambda1 callback, int kind) {
+    public ValueUpdater(Ref.FloatRef valueRef, ComposeLambda1 callback, int kind) {
         super(1);
         this.kind = kind;
-        // The callback must also be a LambdaBase at runtime or this cast throws.
-        this.callback = (LambdaBase) callback;
+        // The callback must also be a Lambda at runtime or this cast throws.
+        this.callback = (Lambda) callback;
         this.valueRef = valueRef;
     }
 
@@ -38,13 +38,13 @@ public final class ValueUpdater extends LambdaBase implements ComposeLambda1 {
         switch (this.kind) {
             case 0:
                 // Example: value 10 and f 3 store 7 and pass 7 to the callback.
-                float updated = this.valueRef.value - f;
-                this.valueRef.value = updated;
+                float updated = this.valueRef.element - f;
+                this.valueRef.element = updated;
                 ((ComposeLambda1) this.callback).invoke(Float.valueOf(updated));
                 return Unit.INSTANCE;
             default:
-                float updatedValue = this.valueRef.value - f;
-                this.valueRef.value = updatedValue;
+                float updatedValue = this.valueRef.element - f;
+                this.valueRef.element = updatedValue;
                 ((ComposeLambda1) this.callback).invoke(Float.valueOf(updatedValue));
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.coroutines.ScopeWrapper;
 
-import internal.EventCallback;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The main screen's drawer as the list page's menu button needs it: the scope that opens it and
@@ -12,9 +12,9 @@ public final class DrawerOwner {
     static DrawerOwner current;
 
     public final ScopeWrapper scope;
-    public final EventCallback ref;
+    public final Ref.ObjectRef ref;
 
-    DrawerOwner(ScopeWrapper scope, EventCallback ref) {
+    DrawerOwner(ScopeWrapper scope, Ref.ObjectRef ref) {
         this.scope = scope;
         this.ref = ref;
     }

@@ -36,7 +36,7 @@ import app.support.SupportComposables;
 import app.ui.PlayerComposables;
 import app.update.UpdateInfo;
 
-import internal.EventCallback;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,8 +79,8 @@ public final class MainScreenKt {
 
         DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
         ScopeWrapper scope = ScopeWrapper.wrap(EffectsKt.rememberCoroutineScope(composer));
-        EventCallback drawerRef = (EventCallback) Layouts.remember(composer, -1857218386, EventCallback::new);
-        drawerRef.value = drawerState;
+        Ref.ObjectRef drawerRef = (Ref.ObjectRef) Layouts.remember(composer, -1857218386, Ref.ObjectRef::new);
+        drawerRef.element = drawerState;
         LaunchScopeEffect closeDrawer = new LaunchScopeEffect(scope, drawerRef, 0);
         DrawerOwner.current = new DrawerOwner(scope, drawerRef);
 

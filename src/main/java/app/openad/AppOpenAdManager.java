@@ -4,7 +4,7 @@ import lambdas.RequestBuilder;
 
 import lang.OwnerCallbacks;
 import kotlin.jvm.internal.Intrinsics;
-import lang.MediationExtrasHolder;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Activity;
 import android.app.Application;
@@ -51,7 +51,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         isLoading = true;
         RequestBuilder requestBuilder = new RequestBuilder(10);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        MediationExtrasHolder mediationExtrasHolder = new MediationExtrasHolder();
+        Ref.ObjectRef mediationExtrasHolder = new Ref.ObjectRef();
         String str = adUnitId;
         if (str == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
@@ -60,7 +60,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         // The request's toString() becomes the useCaseType, stored with the unit id for the
         // callback.
         String useCaseType = adRequest.toString();
-        mediationExtrasHolder.value = new AdRequestInfo(str, useCaseType);
+        mediationExtrasHolder.element = new AdRequestInfo(str, useCaseType);
         App app = appLogger;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adEvents");

@@ -3,7 +3,7 @@ package app.openad;
 import adsapi.LoadError;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.MediationExtrasHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.ads.request.AdRequestInfo;
 
@@ -17,9 +17,9 @@ import adload.AdLoadListener;
  * Handles the outcome of one app open ad load. Both outcomes clear AppOpenAdManager.isLoading.
  */
 public final class AppOpenLoadCallback extends AdLoadListener {
-    public final MediationExtrasHolder requestHolder;
+    public final Ref.ObjectRef requestHolder;
 
-    public AppOpenLoadCallback(MediationExtrasHolder mediationExtrasHolder) {
+    public AppOpenLoadCallback(Ref.ObjectRef mediationExtrasHolder) {
         this.requestHolder = mediationExtrasHolder;
     }
 
@@ -64,6 +64,6 @@ public final class AppOpenLoadCallback extends AdLoadListener {
         }
         // The holder value must be an AdRequestInfo. loadAppOpenAd sets it before starting the
         // load.
-        Intrinsics.checkNotNullParameter((AdRequestInfo) this.requestHolder.value, "adRequestInfo");
+        Intrinsics.checkNotNullParameter((AdRequestInfo) this.requestHolder.element, "adRequestInfo");
     }
 }

@@ -13,7 +13,7 @@ import functions.ComposeLambda2;
 
 import lambdas.BoundsCallback;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.TaskScope;
 import tasks.TaskLaunchers;
@@ -28,14 +28,14 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
     public Object scope;
     public final BringIntoViewNode node;
     public final Coordinator coords;
-    public final LambdaBase boundsProvider;
+    public final Lambda boundsProvider;
     public final BoundsCallback requesterScope;
 
     public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, Coordinator coords, ComposeLambda0 composeLambda0, BoundsCallback requesterScope, SuspendContinuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewNode;
         this.coords = coords;
-        this.boundsProvider = (LambdaBase) composeLambda0;
+        this.boundsProvider = (Lambda) composeLambda0;
         this.requesterScope = requesterScope;
     }
 
@@ -48,7 +48,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
 
     @Override
     public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
-        LambdaBase boundsProvider = this.boundsProvider;
+        Lambda boundsProvider = this.boundsProvider;
         BoundsCallback requesterScope = this.requesterScope;
         Coordinator coords = this.coords;
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, coords, (ComposeLambda0) boundsProvider, requesterScope, continuation);
@@ -62,7 +62,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
         ResultKt.throwOnFailure(obj);
         TaskScope taskScope = (TaskScope) this.scope;
         Coordinator coords = this.coords;
-        LambdaBase boundsProvider = this.boundsProvider;
+        Lambda boundsProvider = this.boundsProvider;
         BringIntoViewNode node = this.node;
         // Neither launch waits for the other. The child job's handle is not kept, and the result
         // is the parent job's launch result.

@@ -11,7 +11,7 @@ import F.a0_2;
 import R.d_2;
 import R.p_2;
 
-import S4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import Z.a_2;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Composable lambda; {@code kind} selects which owner call it makes.
  */
-public final class ContentLambda extends l_2 implements R4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements R4.e_2 {
 	/**
 	 * For kinds 1 to 7 this carries changed flags, not an item index.
 	 */

@@ -5,13 +5,13 @@ import A.C_2;
 import R.d_2;
 import R.p_2;
 
-import S4.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Restart lambda that calls the owner's item content again with the saved index, key and changed flags.
  */
-public final class ContentLambdaWrapper extends l_2 implements R4.e_2 {
+public final class ContentLambdaWrapper extends Lambda<Object> implements R4.e_2 {
 	public final int index;
 	public final int kind;
 	public final C_2 owner;

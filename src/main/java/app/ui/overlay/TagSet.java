@@ -1,6 +1,6 @@
 package app.ui.overlay;
 
-import collections.MediationExtrasHolder;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ public final class TagSet {
     /**
      * Every use of EMPTY shares this one instance and its map.
      */
-    public static final TagSet EMPTY = new TagSet(MediationExtrasHolder.EMPTY);
+    public static final TagSet EMPTY = new TagSet(MapsKt.emptyMap());
     public final Map tags;
 
     public TagSet(Map map) {
