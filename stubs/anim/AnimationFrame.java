@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope (one frame: value, running, cancelAnimation).
 package anim;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import composestub.StateImpl;
-import functions.ComposeLambda0;
 
 public final class AnimationFrame {
     public final MutableState<Object> value;
     public final MutableState<Object> running = new StateImpl<>(Boolean.TRUE);
-    public final ComposeLambda0 onCancel = () -> {
+    public final Function0 onCancel = () -> {
         running.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     };

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder (a scrollable container).
 package gestures;
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 
 public interface ScrollResponder {
@@ -9,5 +9,5 @@ public interface ScrollResponder {
     Bounds calculateRectForParent(Bounds localRect);
 
     // Scrolls the container so the rect that localRect gives is visible; may suspend.
-    Object bringChildIntoView(ComposeLambda0 localRect, kotlin.coroutines.Continuation continuation);
+    Object bringChildIntoView(Function0 localRect, kotlin.coroutines.Continuation continuation);
 }

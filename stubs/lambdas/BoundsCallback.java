@@ -2,18 +2,18 @@
 // the child's target rect as the responder asks its parent to show it.
 package lambdas;
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import kotlin.jvm.internal.Lambda;
 import layoutnode.Coordinator;
 import ui.scroll.BringIntoViewNode;
 
-public final class BoundsCallback extends Lambda<Object> implements ComposeLambda0 {
+public final class BoundsCallback extends Lambda<Object> implements Function0<Object> {
     public final BringIntoViewNode node;
     public final Coordinator coords;
-    public final ComposeLambda0 boundsProvider;
+    public final Function0 boundsProvider;
 
-    public BoundsCallback(BringIntoViewNode node, Coordinator coords, ComposeLambda0 boundsProvider) {
+    public BoundsCallback(BringIntoViewNode node, Coordinator coords, Function0 boundsProvider) {
         super(0);
         this.node = node;
         this.coords = coords;

@@ -2,9 +2,9 @@
 // (coerceToTarget, animateDecay, animateWithTarget). Frames run at once, 16 ms apart, with no frame clock.
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import anim.AnimState;
 import anim.AnimationFrame;
-import functions.ComposeLambda1;
 import model.Spec;
 import kotlin.jvm.internal.Ref;
 import scroll.ScrollHandler;
@@ -29,7 +29,7 @@ public final class AnimationMath {
     // animateDecay: the value decays from the state's velocity; each frame scrolls by the change,
     // stopping at targetOffset. Returns the offset left to scroll with the end state.
     public static Object smoothStep(ScrollHandler scroll, float targetOffset, AnimState state, Spec spec,
-            ComposeLambda1 onAnimationStep, Object continuation) {
+            Function1 onAnimationStep, Object continuation) {
         Ref.FloatRef previousValue = new Ref.FloatRef();
         SpringUpdater frameBlock = new SpringUpdater(targetOffset, previousValue, scroll, (ValueUpdater) onAnimationStep);
         float v0 = state.velocity;
@@ -50,7 +50,7 @@ public final class AnimationMath {
     // animateWithTarget: springs the value to targetOffset; each frame scrolls by the change, limited
     // at cancelOffset. Returns the offset left to scroll with the end state.
     public static Object springStep(ScrollHandler scroll, float targetOffset, float cancelOffset, AnimState state,
-            Spec spec, ComposeLambda1 onAnimationStep, Object continuation) {
+            Spec spec, Function1 onAnimationStep, Object continuation) {
         Ref.FloatRef consumedUpToNow = new Ref.FloatRef();
         float initialVelocity = state.velocity;
         SpringUpdater frameBlock = new SpringUpdater(cancelOffset, consumedUpToNow, scroll, onAnimationStep);

@@ -2,8 +2,8 @@
 // Unrelated to app.player.FullScreenContentCallbackStub and ads.client.stubs.FullScreenContentCallbackStub.
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import anim.AnimState;
-import functions.ComposeLambda1;
 import model.Spec;
 import kotlin.jvm.internal.Ref;
 import scroll.ScrollHandler;
@@ -20,13 +20,13 @@ public class FullScreenContentCallbackStub {
     }
 
     // performFling: flings and snaps; the velocity left when the snap was reached, else 0.
-    public Object performFling(ScrollHandler scroll, float initialVelocity, ComposeLambda1 onRemaining, Object continuation) {
+    public Object performFling(ScrollHandler scroll, float initialVelocity, Function1 onRemaining, Object continuation) {
         FloatValuePair result = (FloatValuePair) performSnap(scroll, initialVelocity, onRemaining, continuation);
         return result.value == 0f ? result.state.velocity : 0f;
     }
 
     // fling: approaches the snap area, then animates to the snap position, reporting the offset left.
-    public Object performSnap(ScrollHandler scroll, float initialVelocity, ComposeLambda1 onRemaining, Object continuation) {
+    public Object performSnap(ScrollHandler scroll, float initialVelocity, Function1 onRemaining, Object continuation) {
         float initialOffset = layoutInfo.approachOffset(initialVelocity);
         Ref.FloatRef remaining = new Ref.FloatRef();
         remaining.element = initialOffset;
@@ -43,7 +43,7 @@ public class FullScreenContentCallbackStub {
 
     // tryApproach: decays toward offset when the decay reaches it, else springs to it; the end state.
     public static Object animateSnap(FullScreenContentCallbackStub owner, ScrollHandler scroll, float offset,
-            float velocity, ComposeLambda1 onAnimationStep, Object continuation) {
+            float velocity, Function1 onAnimationStep, Object continuation) {
         AnimState state = new AnimState(0f, velocity);
         if (offset == 0f) return state;
         boolean decayReaches = Math.abs(velocity / 4.2f) >= Math.abs(offset);

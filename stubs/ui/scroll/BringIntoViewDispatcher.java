@@ -2,9 +2,9 @@
 // requester node asks its parent to show the rect (the node's whole box when rect is null).
 package ui.scroll;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import coroutineimpl.ContinuationBase;
-import functions.ComposeLambda0;
 import geometry.Bounds;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class BringIntoViewDispatcher {
     public record Entry(BringIntoViewRequester parent, Coordinator coords) {
     }
 
-    static final class RectProvider extends Lambda<Object> implements ComposeLambda0 {
+    static final class RectProvider extends Lambda<Object> implements Function0<Object> {
         final Bounds rect;
         final Coordinator coords;
 

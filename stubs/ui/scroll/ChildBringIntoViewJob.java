@@ -2,23 +2,23 @@
 // responder scrolls the child's rect into view.
 package ui.scroll;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import coroutineimpl.SuspendBlock;
 import coroutines.SuspendContinuation;
-import functions.ComposeLambda0;
-import functions.ComposeLambda2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Lambda;
 import layoutnode.Coordinator;
 import kotlin.ResultKt;
 
-public final class ChildBringIntoViewJob extends SuspendBlock implements ComposeLambda2 {
+public final class ChildBringIntoViewJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BringIntoViewNode node;
     public final Coordinator coords;
-    public final ComposeLambda0 boundsProvider;
+    public final Function0 boundsProvider;
     public int label;
 
-    public ChildBringIntoViewJob(BringIntoViewNode node, Coordinator coords, ComposeLambda0 boundsProvider, SuspendContinuation continuation) {
+    public ChildBringIntoViewJob(BringIntoViewNode node, Coordinator coords, Function0 boundsProvider, SuspendContinuation continuation) {
         super(2, continuation);
         this.node = node;
         this.coords = coords;
@@ -54,12 +54,12 @@ public final class ChildBringIntoViewJob extends SuspendBlock implements Compose
     }
 
     // localRect(): the child's target rect in the node's coordinates.
-    static final class LocalRect extends Lambda<Object> implements ComposeLambda0 {
+    static final class LocalRect extends Lambda<Object> implements Function0<Object> {
         final BringIntoViewNode node;
         final Coordinator coords;
-        final ComposeLambda0 boundsProvider;
+        final Function0 boundsProvider;
 
-        LocalRect(BringIntoViewNode node, Coordinator coords, ComposeLambda0 boundsProvider) {
+        LocalRect(BringIntoViewNode node, Coordinator coords, Function0 boundsProvider) {
             super(0);
             this.node = node;
             this.coords = coords;

@@ -2,18 +2,18 @@
 // (the nearest ancestor node, else the hosting view) is asked to show the responder's rect.
 package ui.scroll;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import coroutineimpl.ContinuationBase;
 import coroutineimpl.SuspendBlock;
 import coroutines.SuspendContinuation;
-import functions.ComposeLambda2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.BoundsCallback;
 import layoutnode.KeyedNode;
 import layoutnode.NodeUtils;
 import kotlin.ResultKt;
 
-public final class ParentBringIntoViewJob extends SuspendBlock implements ComposeLambda2 {
+public final class ParentBringIntoViewJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BringIntoViewNode node;
     public final BoundsCallback parentRect;
     public int label;

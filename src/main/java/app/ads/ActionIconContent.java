@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import O.v0_2;
 
 import R.P0_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Composable icon content whose meaning depends on variant: 0 is a favourite toggle, 1 a
  * repeat-mode icon, and any other value a home or favourite glyph chosen by a boolean state.
  */
-public final class ActionIconContent implements R4.e_2 {
+public final class ActionIconContent implements Function2 {
     public final int variant;
     public final R.X_2 valueState;
 
@@ -22,7 +23,7 @@ public final class ActionIconContent implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         // The same state object is read as Boolean in variants 0 and default and as RepeatMode in

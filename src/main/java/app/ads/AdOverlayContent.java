@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.player.PlayerViewModel;
 import O.U0_2;
 import O.q0_2;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Composable lambda whose host and state are cast per kind: scope and state for kind 0, view model
  * and state holder for kind 1, two state holders otherwise.
  */
-public final class AdOverlayContent implements R4.e_2 {
+public final class AdOverlayContent implements Function2 {
     public final int kind;
     public final Object host;
     public final Object state;
@@ -25,7 +27,7 @@ public final class AdOverlayContent implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changed) {
+    public final Object invoke(Object composerValue, Object changed) {
         switch (kind) {
             case 0:
                 {
@@ -119,7 +121,7 @@ public final class AdOverlayContent implements R4.e_2 {
                                 remembered = new BackgroundTask((R.X_2) state, 1, visible);
                                 composer.c0(remembered);
                             }
-                            R4.a_2 closeClick = (R4.a_2) remembered;
+                            Function0 closeClick = (Function0) remembered;
                             composer.q(false);
                             d0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, closeClick, 7);
                             // The icon is clickable through the remembered handler.

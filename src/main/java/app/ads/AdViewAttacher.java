@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 attaches the ad view into a given layout; any other kind starts the ad view for a resume
  * effect and returns its holder.
  */
-public final class AdViewAttacher implements R4.c_2 {
+public final class AdViewAttacher implements Function1 {
     public final int kind;
     public final L3.g_2 adView;
 
@@ -21,7 +22,7 @@ public final class AdViewAttacher implements R4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {

@@ -1,10 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.banner.AdHandle;
 import app.banner.ui.AdViewKt;
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.functions.ComposeLambda2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.modifier.Modifier;
@@ -12,7 +12,7 @@ import app.ui.modifier.Modifier;
 /**
  * Both kinds make the same AdView call; kind does not change the output.
  */
-public final class AdViewContent implements ComposeLambda2 {
+public final class AdViewContent implements Function2 {
     public final int kind;
     public final AdHandle adView;
     public final Modifier modifier;

@@ -1,12 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 
 import app.tabs.TabItem;
 
 import runtime.Composer;
 
-import functions.ComposeLambda2;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * Draws the right-arrow icon for one tab. Its tint depends on whether this tab is the selected
  * one.
  */
-public final class ArrowFromContent implements ComposeLambda2 {
+public final class ArrowFromContent implements Function2 {
     public final TabItem item;
     public final int selectedIndex;
     public final int currentIndex;

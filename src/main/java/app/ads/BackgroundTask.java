@@ -1,10 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 
 import app.compose.MutableState;
-import app.functions.ComposeLambda0;
 import app.image.CompressedSource;
 import app.image.ContextHolder;
 import app.image.ImageDecoderListener;
@@ -26,7 +26,7 @@ import app.ringtone.PackageOperation;
  * Any other kind: decodes a Drawable from the request's source, rewrapping the source first
  * when the request is flagged and its header matches one of two magic byte sequences.
  */
-public final class BackgroundTask implements ComposeLambda0 {
+public final class BackgroundTask implements Function0 {
     public final Object operation;
 
     public final Object context;

@@ -1,11 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function3;
 import material.TextKt;
 import material.IconKt;
 
 import runtime.Composer;
 
-import functions.ComposeLambda3;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.c_2;
  * Index 0 draws the locked text button and 1 is the empty search-bar content. Indices 2 and 3 draw
  * the two labelled buttons, and any index of 3 or more goes to the default branch.
  */
-public final class ButtonContent implements ComposeLambda3 {
+public final class ButtonContent implements Function3 {
 
     public final int index;
 

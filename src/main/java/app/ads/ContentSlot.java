@@ -1,10 +1,10 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function3;
 import app.components.DropdownMenuItemKt;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.CompositionLocalMap;
-import app.functions.ComposeLambda3;
 import kotlin.Unit;
 import app.kotlin.jvm.ComposeInternals;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import java.util.List;
  * Kind 0 expects a DropdownMenuScope and a List of DropdownItem as argument; any other kind
  * expects an AnimatedVisibilityScope and a PlayerViewModel.
  */
-public final class ContentSlot implements ComposeLambda3 {
+public final class ContentSlot implements Function3 {
     public final int kind;
     public final Object argument;
 

@@ -1,11 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 /**
  * Parameters of the player-page events: kind 0 is a swipe of the song pager. RowEventLambda is the same for the song list.
  */
-public class EventBuilder implements R4.c_2 {
+public class EventBuilder implements Function1 {
     public final int kind;
     private final String screen;
     private final String firstAction;
@@ -21,7 +22,7 @@ public class EventBuilder implements R4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         Bundle params = (Bundle) value;
         params.putString("screen", screen);
         params.putString("action", kind == 0 ? firstAction : "action_" + kind);

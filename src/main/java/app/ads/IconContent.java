@@ -1,12 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.TextKt;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import functions.ComposeLambda2;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 // Lambda 5: Search Hint Text
 // Lambda 6: Search Icon
 
-public final class IconContent implements ComposeLambda2 {
+public final class IconContent implements Function2 {
 
     /**
      * Selects which body invoke runs; the shared instances below use 0 to 7, and any value above 6

@@ -1,14 +1,14 @@
 package app.ads;
 
-import functions.ComposeLambda0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A no-argument click callback that forwards a fixed index to the handler. One instance is made
  * per item.
  */
-public final class ItemClickAction implements ComposeLambda0 {
+public final class ItemClickAction implements Function0 {
     public final TabSelectionHandler handler;
     public final int index;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.Composer;
-import app.functions.ComposeLambda2;
 import kotlin.Unit;
 import app.ui.material.IconKt;
 import app.ui.material.TextKt;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Kind 0 draws the item's text and any other kind draws its icon; index must be valid in the list.
  */
-public final class ItemRowContent implements ComposeLambda2 {
+public final class ItemRowContent implements Function2 {
     public final int kind;
     public final List items;
     public final int index;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Composer;
 import app.compose.MutableState;
 import app.functions.ComposableLambdaKt;
-import app.functions.ComposeLambda4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Song;
@@ -28,7 +28,7 @@ import java.util.List;
  * Kind 0 builds a radio row per NavItem; any other kind builds a SongRow per Song with a frame
  * between groups.
  */
-public final class ItemsBuilder implements ComposeLambda4 {
+public final class ItemsBuilder implements Function4 {
     public final Object items;
     public final int kind;
 

@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutine.BuildersKt;
 import app.coroutine.ScopeOwner;
-import app.functions.ComposeLambda0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Kind 0 launches a skip action and any other kind launches the open-player action, both in the
  * given scope.
  */
-public final class LaunchScopeEffect implements ComposeLambda0 {
+public final class LaunchScopeEffect implements Function0 {
     public final ScopeOwner scope;
     public final int kind;
     public final Ref.ObjectRef state;

@@ -1,7 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.MutableState;
-import app.functions.ComposeLambda1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerViewModel;
@@ -16,7 +16,7 @@ import java.util.List;
  * Kind 1 is set by the first constructor and kind 0 by the second; the two store their arguments
  * in different fields.
  */
-public final class LazyListContent implements ComposeLambda1 {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final MutableState state;
     public final Object items;

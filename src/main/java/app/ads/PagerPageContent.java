@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function4;
 import O.M1_2;
 import O.P1_2;
 import O.Q1_2;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable page body: given a pager page index, renders a card for the current item above a
  * single-line title; the three-argument form of g receives scope, page index and composer.
  */
-public final class PagerPageContent implements R4.g_2 {
+public final class PagerPageContent implements Function4 {
     public final long textColor;
     public final R.X_2 itemsState;
     public final R.X_2 pageTitleState;
@@ -32,7 +33,7 @@ public final class PagerPageContent implements R4.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object pageIndex, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object pageIndex, Object composer, Object changed) {
         // The page index is passed untyped and unboxed here; it is forwarded to the card so each
         // page renders its own item.
         final int page = ((Number) pageIndex).intValue();

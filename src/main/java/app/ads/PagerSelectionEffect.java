@@ -1,11 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import app.compose.MutableState;
 import app.context.Continuation;
 import app.coroutine.SuspendLambda;
-import app.functions.ComposeLambda2;
 import kotlin.Unit;
 import app.player.PlayerViewModel;
 import app.ringtone.Analytics;
@@ -15,7 +15,7 @@ import app.ui.util.Utils;
  * Runs when the pager reports a page. If it differs from the selected page, it plays that page's item,
  * or toggles playback when that item is already the current one.
  */
-public final class PagerSelectionEffect extends SuspendLambda implements ComposeLambda2 {
+public final class PagerSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Both fields are captured by each copy made in create; only pageIndex differs per run.
      */

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import O.v0_2;
 
 import R.P0_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Composable button icon that shows a play-circle glyph while paused and a pause-circle glyph
  * while playing, sized by iconSize.
  */
-public final class PlayPauseIcon implements R4.e_2 {
+public final class PlayPauseIcon implements Function2 {
     public final float iconSize;
     public final R.X_2 isPlayingState;
 
@@ -21,7 +22,7 @@ public final class PlayPauseIcon implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final R.p_2 composerImpl = (R.p_2) composer;
         final int i = ((Number) changed).intValue();
         if ((i & 0xb) == 2 && composerImpl.z()) {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import O.v0_2;
 
 import R.P0_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Composable skip icon: kind 0 draws skip-previous, any other value draws skip-next, both square
  * at the given size.
  */
-public final class PlaybackSkipIcon implements R4.e_2 {
+public final class PlaybackSkipIcon implements Function2 {
     public final int kind;
     public final float iconSize;
 
@@ -21,7 +22,7 @@ public final class PlaybackSkipIcon implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         final float size = this.iconSize;
         final d0.n_2 sizeModifier = d0.n_2.a;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import O.v0_2;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Composable content that draws a single 60-sized icon tinted with the colour given at
  * construction.
  */
-public final class RateUsDialogContent implements R4.e_2 {
+public final class RateUsDialogContent implements Function2 {
     public final long iconColor;
 
     public RateUsDialogContent(long iconColor) {
@@ -15,7 +16,7 @@ public final class RateUsDialogContent implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final R.p_2 composerImpl = (R.p_2) composer;
         final int i = ((Number) changed).intValue();
         // When the changed bits say nothing relevant changed and the composer may skip,

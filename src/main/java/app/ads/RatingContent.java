@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.player.PlayerViewModel;
 import app.screen.ActionClickHandler;
 import app.screen.CallbackInvoker;
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * One composable lambda class serving three UI blocks chosen by kind; first, second and third are
  * cast per kind, so the caller must pass the matching types.
  */
-public final class RatingContent implements R4.e_2 {
+public final class RatingContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class RatingContent implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerValue, Object changed) {
+    public final Object invoke(Object composerValue, Object changed) {
         d0.n_2 modifier = d0.n_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -167,15 +169,15 @@ public final class RatingContent implements R4.e_2 {
                         // The group opened here is closed by q(false) after the remembered
                         // handler, keeping start and end paired.
                         composer.S(1466907661);
-                        R4.a_2 onClose = (R4.a_2) first;
+                        Function0 onClose = (Function0) first;
                         boolean closeChanged = composer.f(onClose);
                         Object remembered = composer.I();
                         // The click handler is remembered and rebuilt only when the callback changes
                         if (closeChanged || remembered == R.l_2.a) {
-                            remembered = new CallbackInvoker((app.function.ComposeLambda0) onClose, 1);
+                            remembered = new CallbackInvoker((kotlin.jvm.functions.Function0) onClose, 1);
                             composer.c0(remembered);
                         }
-                        R4.a_2 closeClick = (R4.a_2) remembered;
+                        Function0 closeClick = (Function0) remembered;
                         composer.q(false);
                         // The click handler is applied over the 40-size icon with the accent
                         // circle background.
@@ -254,7 +256,7 @@ public final class RatingContent implements R4.e_2 {
                         E.e_2 secondaryShape = E.f_2.a(spacing);
                         d0.q_2 secondaryModifier = androidx.compose.foundation.layout.b_2.j(modifier, buttonPadding, 0.0F, 2);
                         Z.a_2 secondaryContent = ButtonSingletons.secondaryButtonLambda;
-                        U0_2.b((R4.a_2) third, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, secondaryContent, composer, 805306416, 484);
+                        U0_2.b((Function0) third, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, secondaryContent, composer, 805306416, 484);
                         // These close the buttons row and then the outer column.
                         composer.q(true);
                         composer.q(true);

@@ -1,9 +1,9 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.context.Continuation;
 import app.coroutine.CoroutineScope;
 import app.coroutine.SuspendLambda;
-import app.functions.ComposeLambda2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import app.player.VisibilityViewModel;
@@ -14,7 +14,7 @@ import app.ui.util.Utils;
 /**
  * Copies the sheet's current visibility into the view model each time the effect runs.
  */
-public final class RefreshVisibilityEffect extends SuspendLambda implements ComposeLambda2 {
+public final class RefreshVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VisibilityViewModel viewModel;
     public final Ref.ObjectRef visibilityState;
 

@@ -1,11 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.tabs.TabItem;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.ComposeLambda2;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import components.TabComposables;
  * A restart lambda that re-invokes tabContent with the captured arguments when its scope
  * recomposes.
  */
-public final class ScreenContent implements ComposeLambda2 {
+public final class ScreenContent implements Function2 {
 
     public final int flags;
     public final PlayerActions state;

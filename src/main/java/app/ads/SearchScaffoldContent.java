@@ -1,11 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import material.ScaffoldKt;
 
 import runtime.Composer;
 import runtime.MutableState;
 
-import functions.ComposeLambda2;
 
 import composable.ComposableLambdaKt;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the screen's scaffold. It passes the view model, scope, callback and the four state
  * holders on to the inner composable lambdas it creates.
  */
-public final class SearchScaffoldContent implements ComposeLambda2 {
+public final class SearchScaffoldContent implements Function2 {
 
     public final Ref.ObjectRef onEvent;
     public final CoroutineScope scope;

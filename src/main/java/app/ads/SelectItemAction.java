@@ -1,7 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import app.compose.MutableState;
-import app.functions.ComposeLambda0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The list entries must be NavItem, and index must be in range, or the get calls throw.
  */
-public final class SelectItemAction implements ComposeLambda0 {
+public final class SelectItemAction implements Function0 {
     public final MutableState selectedItem;
     public final List items;
     public final int index;

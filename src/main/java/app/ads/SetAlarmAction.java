@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import app.ui.util.LambdaCallback;
  * Same shape as the ringtone action, but passes type 4 to apply; all three arguments must be
  * non-null.
  */
-public final class SetAlarmAction extends FunctionReferenceImpl implements ComposeLambda3 {
+public final class SetAlarmAction extends FunctionReferenceImpl implements Function3 {
     public static final SetAlarmAction INSTANCE = new SetAlarmAction(3, RingtoneController.class, "setAlarm",
             "setAlarm(Ljava/lang/String;Lcom/ringtone/ringtoneutils/interfaces/RingtoneCallback;)V", 0);
 

@@ -1,12 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.broadcast.LocalBroadcast;
 import app.broadcast.ReceiverRecord;
-import app.functions.ComposeLambda3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Unlike the other actions, this one needs the contacts permission and goes through a picker
  * activity, not a direct apply.
  */
-public final class SetContactRingtoneAction extends FunctionReferenceImpl implements ComposeLambda3 {
+public final class SetContactRingtoneAction extends FunctionReferenceImpl implements Function3 {
     public static final SetContactRingtoneAction INSTANCE = new SetContactRingtoneAction(3, RingtoneController.class, "setContactRingtone",
             "setContactRingtone(Ljava/lang/String;Lcom/ringtone/ringtoneutils/interfaces/CustomContactCallback;)V", 0);
 

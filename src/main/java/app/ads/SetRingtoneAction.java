@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.functions.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import app.ui.util.LambdaCallback;
  * Wraps the controller's setRingtone as a three-argument function; all three arguments must be
  * non-null.
  */
-public final class SetRingtoneAction extends FunctionReferenceImpl implements ComposeLambda3 {
+public final class SetRingtoneAction extends FunctionReferenceImpl implements Function3 {
     public static final SetRingtoneAction INSTANCE = new SetRingtoneAction(3, RingtoneController.class, "setRingtone",
             "setRingtone(Ljava/lang/String;Lcom/ringtone/ringtoneutils/interfaces/RingtoneCallback;)V", 0);
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback whose behavior is chosen by kind; every kind writes to or captures the
  * same state holder.
  */
-public final class StateUpdateLambda implements R4.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final R.X_2 state;
 
@@ -19,7 +20,7 @@ public final class StateUpdateLambda implements R4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {

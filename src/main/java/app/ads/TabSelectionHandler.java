@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import app.player.PlayerViewModel;
 import java.io.IOException;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Kind 0 handles a selected index on the player; any other kind handles an IO failure on the
  * target.
  */
-public final class TabSelectionHandler implements R4.c_2 {
+public final class TabSelectionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class TabSelectionHandler implements R4.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import O.M1_2;
 
 import app.screen.DisposableEffectBlock;
@@ -16,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Composable column showing a track visual driven by playback progress, followed by a row holding
  * the title and artist texts.
  */
-public final class TrackInfoContent implements R4.e_2 {
+public final class TrackInfoContent implements Function2 {
     public final List tracks;
     public final PlayerViewModel listener;
     public final R.X_2 progressState;
@@ -35,7 +36,7 @@ public final class TrackInfoContent implements R4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final R.p_2 composerImpl = (R.p_2) composer;
         final int i = ((Number) changed).intValue();
         if ((i & 0xb) == 2 && composerImpl.z()) {

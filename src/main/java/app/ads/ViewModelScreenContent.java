@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.Composer;
 import app.compose.ComposerKt;
-import app.functions.ComposeLambda2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.PlayerViewModel;
@@ -12,7 +12,7 @@ import app.ui.util.ScreenKt;
  * Kind 0 recomposes PlayerScreen; any other kind recomposes PlayerControls, both with the same
  * view model.
  */
-public final class ViewModelScreenContent implements ComposeLambda2 {
+public final class ViewModelScreenContent implements Function2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final int changed;

@@ -1,14 +1,14 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import coroutines.ContinuationBase;
 
-import functions.ComposeLambda1;
 
 public final class CallbackContinuation extends ContinuationBase {
     /**
      * Holds the lambda across suspension.
      */
-    public ComposeLambda1 L$0;
+    public Function1 L$0;
     public int label;
     public Object result;
     public final FullScreenContentCallbackStub owner;

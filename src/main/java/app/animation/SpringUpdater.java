@@ -1,11 +1,11 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import anim.AnimationFrame;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ import scroll.ScrollHandler;
  * Drives scrolling from animation frames. The field animation tracks how far has already been
  * applied, so each frame scrolls only the difference.
  */
-public final class SpringUpdater extends Lambda<Object> implements ComposeLambda1 {
+public final class SpringUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Ref.FloatRef animation;
     public final ScrollHandler interpolator;
@@ -27,7 +27,7 @@ public final class SpringUpdater extends Lambda<Object> implements ComposeLambda
      * This constructor selects kind 1, which always clamps and advances animation by the amount
      * actually consumed.
      */
-    public SpringUpdater(float threshold, Ref.FloatRef animation, ScrollHandler interpolator, ComposeLambda1 updater) {
+    public SpringUpdater(float threshold, Ref.FloatRef animation, ScrollHandler interpolator, Function1 updater) {
         super(1);
         this.kind = 1;
         this.threshold = threshold;
@@ -49,7 +49,7 @@ public final class SpringUpdater extends Lambda<Object> implements ComposeLambda
         this.updater = valueUpdater;
     }
 
-    @Override // functions.ComposeLambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -60,25 +60,25 @@ public final class SpringUpdater extends Lambda<Object> implements ComposeLambda
                     float clamped = AnimationMath.clamp(((Number) frame.value.getValue()).floatValue(), this.threshold);
                     float delta = clamped - this.animation.element;
                     float consumed = this.interpolator.scrollBy(delta);
-                    ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumed));
+                    ((Function1) this.updater).invoke(Float.valueOf(consumed));
                     // More than half a unit left unconsumed means the scroll hit a limit. Example:
                     // delta 10 with 9.4 consumed leaves 0.6, so the frame is cancelled.
                     if (Math.abs(delta - consumed) > 0.5f) {
                         frame.running.setValue(Boolean.FALSE);
-                        ((ComposeLambda0) frame.onCancel).invoke();
+                        ((Function0) frame.onCancel).invoke();
                     }
                     // Reaching the threshold always stops the frame, even when the full delta was
                     // consumed.
                     frame.running.setValue(Boolean.FALSE);
-                    ((ComposeLambda0) frame.onCancel).invoke();
+                    ((Function0) frame.onCancel).invoke();
                     this.animation.element = clamped;
                 } else {
                     float delta = ((Number) frame.value.getValue()).floatValue() - this.animation.element;
                     float consumed = this.interpolator.scrollBy(delta);
-                    ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumed));
+                    ((Function1) this.updater).invoke(Float.valueOf(consumed));
                     if (Math.abs(delta - consumed) > 0.5f) {
                         frame.running.setValue(Boolean.FALSE);
-                        ((ComposeLambda0) frame.onCancel).invoke();
+                        ((Function0) frame.onCancel).invoke();
                     }
                     // Stores the frame value rather than the consumed amount, so any unconsumed
                     // part is not retried on the next frame.
@@ -90,13 +90,13 @@ public final class SpringUpdater extends Lambda<Object> implements ComposeLambda
                 float clampedValue = AnimationMath.clamp(((Number) frame2.value.getValue()).floatValue(), this.threshold);
                 float deltaValue = clampedValue - this.animation.element;
                 float consumedValue = this.interpolator.scrollBy(deltaValue);
-                ((ComposeLambda1) this.updater).invoke(Float.valueOf(consumedValue));
+                ((Function1) this.updater).invoke(Float.valueOf(consumedValue));
                 // Also cancels when clamping changed the frame value, because the animation has
                 // passed the limit.
                 if (Math.abs(deltaValue - consumedValue) > 0.5f || clampedValue != ((Number) frame2.value.getValue()).floatValue()) {
                     Boolean boolValueOf = Boolean.FALSE;
                     frame2.running.setValue(boolValueOf);
-                    ((ComposeLambda0) frame2.onCancel).invoke();
+                    ((Function0) frame2.onCancel).invoke();
                 }
                 // Advances only by the amount consumed. Any unconsumed part is reapplied as part
                 // of the next frame's delta.

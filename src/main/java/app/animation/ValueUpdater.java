@@ -1,8 +1,8 @@
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import functions.ComposeLambda1;
 
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Subtracts each incoming amount from valueRef and passes the new total to the callback.
  */
-public final class ValueUpdater extends Lambda<Object> implements ComposeLambda1 {
+public final class ValueUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Lambda callback;
     public final Ref.FloatRef valueRef;
 
-    public ValueUpdater(Ref.FloatRef valueRef, ComposeLambda1 callback, int kind) {
+    public ValueUpdater(Ref.FloatRef valueRef, Function1 callback, int kind) {
         super(1);
         this.kind = kind;
         // The callback must also be a Lambda at runtime or this cast throws.
@@ -23,7 +23,7 @@ public final class ValueUpdater extends Lambda<Object> implements ComposeLambda1
         this.valueRef = valueRef;
     }
 
-    @Override // functions.ComposeLambda1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -40,12 +40,12 @@ public final class ValueUpdater extends Lambda<Object> implements ComposeLambda1
                 // Example: value 10 and f 3 store 7 and pass 7 to the callback.
                 float updated = this.valueRef.element - f;
                 this.valueRef.element = updated;
-                ((ComposeLambda1) this.callback).invoke(Float.valueOf(updated));
+                ((Function1) this.callback).invoke(Float.valueOf(updated));
                 return Unit.INSTANCE;
             default:
                 float updatedValue = this.valueRef.element - f;
                 this.valueRef.element = updatedValue;
-                ((ComposeLambda1) this.callback).invoke(Float.valueOf(updatedValue));
+                ((Function1) this.callback).invoke(Float.valueOf(updatedValue));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import app.ads.interstitial.InterstitialHolder;
 import app.ads.interstitial.InterstitialRegistry;
 import app.player.InterstitialAdViewModel;
 
-import functions.ComposeLambda0;
 
 import java.util.LinkedHashMap;
 
@@ -31,7 +30,7 @@ public final class EventBus {
 
     public static void register(String key, Function0 action) {
         handlers.put(key, action);
-        ComposeLambda0 run = () -> {
+        Function0 run = () -> {
             handlers.remove(key);
             return action.invoke();
         };

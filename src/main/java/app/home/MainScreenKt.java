@@ -100,7 +100,7 @@ public final class MainScreenKt {
                             composer, 0, 511);
                     // The drawer's own back handler: while it is open, back closes it.
                     if (drawerState.isOpen()) {
-                        new RatingContent(drawerState, scope, drawerRef, 0).i(composer, 0);
+                        new RatingContent(drawerState, scope, drawerRef, 0).invoke(composer, 0);
                     }
                 }),
                 composer, 0, 26);

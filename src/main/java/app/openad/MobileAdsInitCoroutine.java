@@ -1,12 +1,12 @@
 package app.openad;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import coroutineimpl.SuspendBlock;
 
 import coroutines.SuspendContinuation;
 
-import functions.ComposeLambda2;
 
 import adsinit.ClientRegistry;
 import adsinit.InitStatusForwarder;
@@ -34,7 +34,7 @@ import kotlin.ResultKt;
  * Runs ads initialization for appContext. Concurrent callers queue their listener, and callers
  * after completion return at once.
  */
-public final class MobileAdsInitCoroutine extends SuspendBlock implements ComposeLambda2 {
+public final class MobileAdsInitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;

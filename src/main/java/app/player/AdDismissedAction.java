@@ -1,19 +1,19 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import coroutineimpl.SuspendBlock;
 
 import coroutines.SuspendContinuation;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda2;
 
 import kotlin.ResultKt;
 
 /**
  * Launch block that emits "AdDismissed" to the view model's adEvents; AdShownAction is the same block with the event "AdShown".
  */
-public class AdDismissedAction extends SuspendBlock implements ComposeLambda2 {
+public class AdDismissedAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public static final String EVENT = "AdDismissed";
     public final InterstitialAdViewModel controller;
     private final String event;

@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
-import functions.ComposeLambda2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import java.util.Locale;
  * and "image_cover", and the saved flags from the database. Then it publishes the playlist and
  * clears loading.
  */
-public final class AssetScanJob extends SuspendBlock implements ComposeLambda2 {
+public final class AssetScanJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final DbHelper dbHelper;
 

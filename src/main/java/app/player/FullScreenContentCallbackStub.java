@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import I4.d_2;
 
 import K4.j_2;
 
-import R4.e_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Launch block that emits one message (the ringtone helper's result) to the view model's event
  * channel, where the player screen's collector shows it.
  */
-public final class FullScreenContentCallbackStub extends j_2 implements e_2 {
+public final class FullScreenContentCallbackStub extends j_2 implements Function2<Object, Object, Object> {
     public int label;
     public final PlayerViewModel viewModel;
     public final String message;
@@ -27,7 +27,7 @@ public final class FullScreenContentCallbackStub extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FullScreenContentCallbackStub) k((d_2) completion, scope)).n(Unit.INSTANCE);
     }
 

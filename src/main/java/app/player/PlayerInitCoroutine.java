@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function2;
 import b5.w_2;
 import b5.y_2;
 
@@ -7,12 +8,11 @@ import I4.d_2;
 
 import K4.j_2;
 
-import R4.e_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class PlayerInitCoroutine extends j_2 implements e_2 {
+public final class PlayerInitCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlayerViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class PlayerInitCoroutine extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it to completion with a unit
         // result.
         PlayerInitCoroutine playerInitCoroutine = (PlayerInitCoroutine) k((d_2) obj2, (w_2) obj);

@@ -1,10 +1,10 @@
 package app.ringtone;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 
 import androidx.lifecycle.S_2;
 
-import app.functions.ComposeLambda3;
 import app.player.FullScreenContentCallbackStub;
 import app.player.PlayerViewModel;
 
@@ -29,7 +29,7 @@ public final class RingtoneApi {
     }
 
     /** Runs action (controller, path, callback); on success the callback posts message. */
-    public void setSound(String path, ComposeLambda3 action, String message) {
+    public void setSound(String path, Function3 action, String message) {
         action.invoke(controller, path, new CustomContactCallback(this, message, ""));
     }
 

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import app.operation.Operation;
 
 import kotlin.Unit;
@@ -22,13 +23,12 @@ import app.flow.MutableStateFlow;
 
 import app.media.Player;
 
-import app.function.ComposeLambda0;
 
 /**
  * Click handler with three bodies chosen by mode; the two constructors lay the fields out
  * differently per mode.
  */
-public final class ActionClickHandler implements ComposeLambda0 {
+public final class ActionClickHandler implements Function0 {
     public final int mode;
     public final Object target;
     public final Context context;

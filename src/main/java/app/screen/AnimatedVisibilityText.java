@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import app.material.TextKt;
@@ -10,7 +11,6 @@ import app.runtime.Composer;
 
 import app.style.TextStyle;
 
-import app.function.ComposeLambda3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.animation.AnimatedVisibilityScope;
  * Composable body shown inside an AnimatedVisibility block; one shared stateless instance serves
  * every call.
  */
-public final class AnimatedVisibilityText implements ComposeLambda3 {
+public final class AnimatedVisibilityText implements Function3 {
     public static final AnimatedVisibilityText INSTANCE = new AnimatedVisibilityText();
 
     @Override

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
@@ -8,7 +9,6 @@ import app.media.Player;
 
 import app.runtime.MutableState;
 
-import app.function.ComposeLambda2;
 
 import app.context.Continuation;
 
@@ -25,7 +25,7 @@ import kotlin.ResultKt;
  * Effect body that pauses playback while a pause is requested and resumes only what it paused
  * itself.
  */
-public final class AutoPlayCoroutine extends SuspendLambda implements ComposeLambda2 {
+public final class AutoPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final MutableState pauseRequest;
     public final MutableState playingState;

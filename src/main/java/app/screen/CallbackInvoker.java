@@ -1,8 +1,8 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import app.function.ComposeLambda0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards to a stored callback; the two modes differ only in the parameter name reported if it is
  * null.
  */
-public final class CallbackInvoker implements ComposeLambda0 {
+public final class CallbackInvoker implements Function0 {
     public final int mode;
-    public final ComposeLambda0 callback;
+    public final Function0 callback;
 
-    public CallbackInvoker(ComposeLambda0 composeLambda0, int i) {
+    public CallbackInvoker(Function0 composeLambda0, int i) {
         this.mode = i;
         this.callback = composeLambda0;
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.adview.AdView;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.Player;
 
-import app.function.ComposeLambda1;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -27,7 +27,7 @@ import app.flow.MutableStateFlow;
  * Shared callback for two DisposableEffect setups and a seek handler; mode picks the body, first
  * and second its inputs.
  */
-public final class DisposableEffectBlock implements ComposeLambda1 {
+public final class DisposableEffectBlock implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

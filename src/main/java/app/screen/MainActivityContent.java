@@ -1,12 +1,12 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.appbar.AppBarKt;
 
 import app.runtime.Composer;
 
-import app.function.ComposeLambda2;
 
 import app.composable.ComposableLambdaKt;
 
@@ -22,7 +22,7 @@ import app.home.MainScreenKt;
  * One class serves three composable bodies, selected by mode; target must match the mode's
  * expected type.
  */
-public final class MainActivityContent implements ComposeLambda2 {
+public final class MainActivityContent implements Function2 {
     public final int mode;
     public final Object target;
 

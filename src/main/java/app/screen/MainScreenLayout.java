@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function3;
 import app.measure.IconDefaults;
 import app.measure.MeasurePolicy;
 
@@ -25,7 +26,6 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 
-import app.function.ComposeLambda3;
 
 import app.intrinsics.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ import kotlin.ranges.RangesKt;
  * Three composable bodies chosen by mode; each constructor sets the mode and gives the generic
  * fields a different meaning.
  */
-public final class MainScreenLayout implements ComposeLambda3 {
+public final class MainScreenLayout implements Function3 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.suspend.SuspendLambda;
@@ -8,7 +9,6 @@ import app.media.Player;
 
 import app.runtime.MutableState;
 
-import app.function.ComposeLambda2;
 
 import android.util.Log;
 
@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 /**
  * Like the auto-play effect but one-way: it logs the request and pauses, and never resumes.
  */
-public final class MainScreenLogCoroutine extends SuspendLambda implements ComposeLambda2 {
+public final class MainScreenLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final MutableState pauseRequest;
     public final MutableState playingState;

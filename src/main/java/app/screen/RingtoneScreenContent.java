@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import app.ringtone.RingtoneApi;
 
 import app.runtime.Composer;
@@ -9,7 +10,6 @@ import android.app.Activity;
 
 import app.player.PlayerViewModel;
 
-import app.function.ComposeLambda2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import app.home.MainScreenKt;
  * Restart lambda that recomposes the ringtone screen with the same page, view model, API and
  * activity it was built with.
  */
-public final class RingtoneScreenContent implements ComposeLambda2 {
+public final class RingtoneScreenContent implements Function2 {
     public final int pageIndex;
     public final PlayerViewModel viewModel;
     public final RingtoneApi ringtoneApi;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 
 import app.runtime.ComposerKt;
@@ -13,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.UiHelpersKt;
 
-import app.function.ComposeLambda2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import app.utils.UiUtilsKt;
  * Recompose-restart lambda that re-calls one composable with its stored changed flags; mode picks
  * which one.
  */
-public final class ScreenContentRenderer implements ComposeLambda2 {
+public final class ScreenContentRenderer implements Function2 {
     public final int mode;
     public final int changed;
     public final Object target;

@@ -1,5 +1,7 @@
 package ui.scroll;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import layoutnode.Coordinator;
 
 import kotlin.Unit;
@@ -8,8 +10,6 @@ import coroutineimpl.SuspendBlock;
 
 import coroutines.SuspendContinuation;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda2;
 
 import lambdas.BoundsCallback;
 
@@ -24,14 +24,14 @@ import kotlin.ResultKt;
  * Starts ChildBringIntoViewJob and ParentBringIntoViewJob as sibling jobs in the scope handed to
  * create.
  */
-public final class BringIntoViewCoroutine extends SuspendBlock implements ComposeLambda2 {
+public final class BringIntoViewCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewNode node;
     public final Coordinator coords;
     public final Lambda boundsProvider;
     public final BoundsCallback requesterScope;
 
-    public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, Coordinator coords, ComposeLambda0 composeLambda0, BoundsCallback requesterScope, SuspendContinuation continuation) {
+    public BringIntoViewCoroutine(BringIntoViewNode bringIntoViewNode, Coordinator coords, Function0 composeLambda0, BoundsCallback requesterScope, SuspendContinuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewNode;
         this.coords = coords;
@@ -51,7 +51,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
         Lambda boundsProvider = this.boundsProvider;
         BoundsCallback requesterScope = this.requesterScope;
         Coordinator coords = this.coords;
-        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, coords, (ComposeLambda0) boundsProvider, requesterScope, continuation);
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, coords, (Function0) boundsProvider, requesterScope, continuation);
         // create must store the scope. invokeSuspend reads it as the TaskScope to launch into.
         bringIntoViewCoroutine.scope = obj;
         return bringIntoViewCoroutine;
@@ -66,7 +66,7 @@ public final class BringIntoViewCoroutine extends SuspendBlock implements Compos
         BringIntoViewNode node = this.node;
         // Neither launch waits for the other. The child job's handle is not kept, and the result
         // is the parent job's launch result.
-        TaskLaunchers.launch(taskScope, null, null, new ChildBringIntoViewJob(node, coords, (ComposeLambda0) boundsProvider, null), 3);
+        TaskLaunchers.launch(taskScope, null, null, new ChildBringIntoViewJob(node, coords, (Function0) boundsProvider, null), 3);
         BoundsCallback requesterScope = this.requesterScope;
         return TaskLaunchers.launch(taskScope, null, null, new ParentBringIntoViewJob(node, requesterScope, null), 3);
     }

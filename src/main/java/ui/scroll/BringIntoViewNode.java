@@ -1,5 +1,6 @@
 package ui.scroll;
 
+import kotlin.jvm.functions.Function0;
 import layoutnode.Coordinator;
 import layoutnode.NodeUtils;
 import layoutnode.PlacementAwareNode;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 
 import coroutineimpl.ContinuationBase;
 
-import functions.ComposeLambda0;
 
 import geometry.Bounds;
 
@@ -39,7 +39,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     public boolean placed;
 
     // Target bounds in this node's coordinates; null while either node is detached or not yet placed.
-    public static final Bounds computeTargetRect(BringIntoViewNode node, Coordinator coords, ComposeLambda0 boundsProvider) {
+    public static final Bounds computeTargetRect(BringIntoViewNode node, Coordinator coords, Function0 boundsProvider) {
         boolean attached = node.attached;
         Bounds targetRect = null;
         if (!attached || !node.placed) {
@@ -64,7 +64,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     }
 
     @Override // ui.scroll.BringIntoViewRequester
-    public final Object bringIntoView(Coordinator coords, ComposeLambda0 boundsProvider, ContinuationBase continuation) {
+    public final Object bringIntoView(Coordinator coords, Function0 boundsProvider, ContinuationBase continuation) {
         BoundsCallback requesterScope = new BoundsCallback(this, coords, boundsProvider);
         // The suspend marker is passed through. Any other result becomes Unit.
         Object result = TaskLaunchers.runInScope(new BringIntoViewCoroutine(this, coords, boundsProvider, requesterScope, null), continuation);

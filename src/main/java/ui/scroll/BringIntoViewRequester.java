@@ -1,14 +1,14 @@
 package ui.scroll;
 
+import kotlin.jvm.functions.Function0;
 import layoutnode.Coordinator;
 
 import coroutineimpl.ContinuationBase;
 
-import functions.ComposeLambda0;
 
 /**
  * Brings the provider's bounds, given in coords space, into view. It may suspend.
  */
 public interface BringIntoViewRequester {
-    Object bringIntoView(Coordinator coords, ComposeLambda0 boundsProvider, ContinuationBase continuation);
+    Object bringIntoView(Coordinator coords, Function0 boundsProvider, ContinuationBase continuation);
 }

@@ -1,5 +1,6 @@
 package ui.scroll;
 
+import kotlin.jvm.functions.Function0;
 import layoutnode.Coordinator;
 import layoutnode.AttachedNode;
 import layoutnode.NodeUtils;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 
 import coroutineimpl.ContinuationBase;
 
-import functions.ComposeLambda0;
 
 import geometry.Bounds;
 
@@ -26,7 +26,7 @@ public final class ViewBringIntoViewRequester implements BringIntoViewRequester 
     }
 
     @Override // ui.scroll.BringIntoViewRequester
-    public final Object bringIntoView(Coordinator coords, ComposeLambda0 boundsProvider, ContinuationBase continuation) {
+    public final Object bringIntoView(Coordinator coords, Function0 boundsProvider, ContinuationBase continuation) {
         View view = NodeUtils.requireView(this.layoutCoords);
         // The root position of coords' origin. Adding it moves provider bounds into root space.
         // For example, (0,0,50,20) with origin (100,300) gives (100,300,150,320).

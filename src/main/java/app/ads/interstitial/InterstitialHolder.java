@@ -1,5 +1,6 @@
 package app.ads.interstitial;
 
+import kotlin.jvm.functions.Function0;
 import adclient.AdDelegate;
 import adclient.CallbackAdapter;
 
@@ -19,7 +20,6 @@ import app.player.InterstitialAdViewModel;
 
 import fullscreen.FullscreenAd;
 
-import functions.ComposeLambda0;
 
 /**
  * The ad is shown once per showThreshold calls to showAd; the counter is reset only from
@@ -60,7 +60,7 @@ public final class InterstitialHolder {
         FullscreenAd.load(this.context, this.adUnitId, request, loadCallback);
     }
 
-    public final void showAd(Activity activity, ComposeLambda0 callback) {
+    public final void showAd(Activity activity, Function0 callback) {
         // Decrements before checking. With showThreshold 3, the first two calls skip and the third
         // shows. If no ad is loaded when the count reaches 0, it keeps falling below zero, so the
         // next call with a loaded ad shows at once.

@@ -1,21 +1,21 @@
 package app.ads.interstitial;
 
+import kotlin.jvm.functions.Function0;
 import adcommon.AdFailure;
 
 import androidx.lifecycle.ViewModelKt;
 
 import concurrent.Launcher;
 
-import functions.ComposeLambda0;
 
 import app.player.AdDismissedAction;
 import app.player.AdShownAction;
 
 public final class InterstitialShowCallback extends android.support.v4.media.session.b_2 {
     public final InterstitialHolder owner;
-    public final ComposeLambda0 callback;
+    public final Function0 callback;
 
-    public InterstitialShowCallback(InterstitialHolder interstitialHolder, ComposeLambda0 callback) {
+    public InterstitialShowCallback(InterstitialHolder interstitialHolder, Function0 callback) {
         this.callback = callback;
         this.owner = interstitialHolder;
     }

@@ -28,8 +28,8 @@ public final class AdViewKt {
         composer.startRestartGroup(-1059306513);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState parent = (MutableState) Layouts.remember(composer, -1059306514, () -> SnapshotStateKt.mutableStateOf(null));
-        FrameLayout layout = (FrameLayout) Layouts.remember(composer, -1059306515, () -> new StateUpdateLambda((R.X_2) parent, 0).a(context));
-        Layouts.layout(composer, new A0.H_2("AdView", null, d0.b_2.l), modifier, () -> new AdViewAttacher(adView, 0).a(layout));
+        FrameLayout layout = (FrameLayout) Layouts.remember(composer, -1059306515, () -> new StateUpdateLambda((R.X_2) parent, 0).invoke(context));
+        Layouts.layout(composer, new A0.H_2("AdView", null, d0.b_2.l), modifier, () -> new AdViewAttacher(adView, 0).invoke(layout));
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(adView, new AdViewAttacher(adView, 1), composer, 0);
         EffectsKt.DisposableEffect(adView, new DisposableEffectBlock(adView, 1, parent), composer, 0);
         R.m0_2 restart = composer.endRestartGroup();

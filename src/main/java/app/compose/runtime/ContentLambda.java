@@ -1,5 +1,6 @@
 package app.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
 import A.d0_2;
 import A.h;
 
@@ -19,7 +20,7 @@ import kotlin.Unit;
 /**
  * Composable lambda; {@code kind} selects which owner call it makes.
  */
-public final class ContentLambda extends Lambda<Object> implements R4.e_2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	/**
 	 * For kinds 1 to 7 this carries changed flags, not an item index.
 	 */
@@ -42,7 +43,7 @@ public final class ContentLambda extends Lambda<Object> implements R4.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
 				p_2 composer = (p_2) obj;

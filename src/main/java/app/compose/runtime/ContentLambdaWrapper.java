@@ -1,5 +1,6 @@
 package app.compose.runtime;
 
+import kotlin.jvm.functions.Function2;
 import A.C_2;
 
 import R.d_2;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls the owner's item content again with the saved index, key and changed flags.
  */
-public final class ContentLambdaWrapper extends Lambda<Object> implements R4.e_2 {
+public final class ContentLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int index;
 	public final int kind;
 	public final C_2 owner;
@@ -36,7 +37,7 @@ public final class ContentLambdaWrapper extends Lambda<Object> implements R4.e_2
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
 				p_2 composer = (p_2) obj;

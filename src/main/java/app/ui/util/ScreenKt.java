@@ -71,9 +71,9 @@ public final class ScreenKt {
         if ((Boolean) showRate.getValue()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.core.Operation operation = (app.core.Operation) Layouts.remember(composer, -1012372447, () -> new app.ringtone.PackageOperation((android.app.Activity) context));
-            app.function.ComposeLambda0 hide = () -> new StateSetterAction(showRate, 2).invoke();
+            kotlin.jvm.functions.Function0 hide = () -> new StateSetterAction(showRate, 2).invoke();
             Layouts.dialog(composer, hide, () ->
-                    new RatingContent(hide, new ActionClickHandler(operation, context, showRate, 2), hide, 2).i(composer, 0));
+                    new RatingContent(hide, new ActionClickHandler(operation, context, showRate, 2), hide, 2).invoke(composer, 0));
         }
         R.m0_2 restart = composer.endRestartGroup();
         if (restart != null) restart.updateScope(new ViewModelScreenContent(viewModel, changed, 1));
@@ -108,7 +108,7 @@ public final class ScreenKt {
         Layouts.column(composer, null, () -> {
             PagerKt.HorizontalPager(pagerState, null,
                     lambda(1735106049, new PagerPageContent(k0.u_2.e, (R.X_2) selected, (R.X_2) song, (R.X_2) playing, (R.X_2) songs), composer), composer, 0);
-            new TrackInfoContent(amplitudes, (R.X_2) progress, viewModel, (R.X_2) duration, (R.X_2) title, (R.X_2) artist).i(composer, 0);
+            new TrackInfoContent(amplitudes, (R.X_2) progress, viewModel, (R.X_2) duration, (R.X_2) title, (R.X_2) artist).invoke(composer, 0);
             Layouts.row(composer, null, () -> {
                 Layouts.text(composer, (String) elapsedText.getValue(), null);
                 Layouts.text(composer, (String) totalText.getValue(), null);
