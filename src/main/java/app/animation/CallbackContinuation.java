@@ -11,11 +11,11 @@ public final class CallbackContinuation extends ContinuationBase {
     public Function1 L$0;
     public int label;
     public Object result;
-    public final FullScreenContentCallbackStub owner;
+    public final SnapFlingBehavior owner;
 
-    public CallbackContinuation(FullScreenContentCallbackStub fullScreenContentCallbackStub, ContinuationBase continuation) {
+    public CallbackContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
         super(continuation);
-        this.owner = fullScreenContentCallbackStub;
+        this.owner = snapFlingBehavior;
     }
 
     @Override // coroutines.ContinuationBase

@@ -5,11 +5,11 @@ import coroutines.ContinuationBase;
 public final class FloatUpdateContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final FullScreenContentCallbackStub owner;
+    public final SnapFlingBehavior owner;
 
-    public FloatUpdateContinuation(FullScreenContentCallbackStub fullScreenContentCallbackStub, ContinuationBase continuation) {
+    public FloatUpdateContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
         super(continuation);
-        this.owner = fullScreenContentCallbackStub;
+        this.owner = snapFlingBehavior;
     }
 
     @Override // coroutines.ContinuationBase
@@ -18,6 +18,6 @@ public final class FloatUpdateContinuation extends ContinuationBase {
         // Sets the sign bit of label before re-entering animateSnap with this frame, so that call
         // resumes from the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return FullScreenContentCallbackStub.animateSnap(this.owner, null, 0.0f, 0.0f, null, this);
+        return SnapFlingBehavior.animateSnap(this.owner, null, 0.0f, 0.0f, null, this);
     }
 }

@@ -5,11 +5,11 @@ import coroutines.ContinuationBase;
 public final class UpdateContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final FullScreenContentCallbackStub owner;
+    public final SnapFlingBehavior owner;
 
-    public UpdateContinuation(FullScreenContentCallbackStub fullScreenContentCallbackStub, ContinuationBase continuation) {
+    public UpdateContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
         super(continuation);
-        this.owner = fullScreenContentCallbackStub;
+        this.owner = snapFlingBehavior;
     }
 
     @Override // coroutines.ContinuationBase

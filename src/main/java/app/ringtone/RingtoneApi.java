@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.S_2;
 
-import app.player.FullScreenContentCallbackStub;
+import app.player.MessageEmitCoroutine;
 import app.player.PlayerViewModel;
 
 import b5.y_2;
@@ -34,6 +34,6 @@ public final class RingtoneApi {
     }
 
     public void post(String message) {
-        y_2.s(S_2.j(m), null, null, new FullScreenContentCallbackStub(m, message, null), 3);
+        y_2.s(S_2.j(m), null, null, new MessageEmitCoroutine(m, message, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import callbacks.RingtoneCallback;
 import G1.b_2;
 import G1.c_2;
 
-import app.player.FullScreenContentCallbackStub;
+import app.player.MessageEmitCoroutine;
 import app.player.PlayerViewModel;
 
 import K1.A_2;
@@ -102,7 +102,7 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 							PlayerViewModel playerViewModel = (PlayerViewModel) callback.owner.m;
 							String message = callback.prefix + " " + name + callback.suffix;
 							Intrinsics.checkNotNullParameter(message, "message");
-							y_2.s(S_2.j(playerViewModel), null, null, new FullScreenContentCallbackStub(playerViewModel, message, null), 3);
+							y_2.s(S_2.j(playerViewModel), null, null, new MessageEmitCoroutine(playerViewModel, message, null), 3);
 						} catch (Exception ignored) {
 						}
 					}

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (performFling, fling, tryApproach).
-// Unrelated to app.player.FullScreenContentCallbackStub and ads.client.stubs.FullScreenContentCallbackStub.
 package app.animation;
 
 import kotlin.jvm.functions.Function1;
@@ -8,12 +7,12 @@ import model.Spec;
 import kotlin.jvm.internal.Ref;
 import scroll.ScrollHandler;
 
-public class FullScreenContentCallbackStub {
+public class SnapFlingBehavior {
     public final SnapLayoutInfo layoutInfo;
     public final Spec decaySpec;
     public final Spec snapSpec;
 
-    public FullScreenContentCallbackStub(SnapLayoutInfo layoutInfo, Spec decaySpec, Spec snapSpec) {
+    public SnapFlingBehavior(SnapLayoutInfo layoutInfo, Spec decaySpec, Spec snapSpec) {
         this.layoutInfo = layoutInfo;
         this.decaySpec = decaySpec;
         this.snapSpec = snapSpec;
@@ -42,7 +41,7 @@ public class FullScreenContentCallbackStub {
     }
 
     // tryApproach: decays toward offset when the decay reaches it, else springs to it; the end state.
-    public static Object animateSnap(FullScreenContentCallbackStub owner, ScrollHandler scroll, float offset,
+    public static Object animateSnap(SnapFlingBehavior owner, ScrollHandler scroll, float offset,
             float velocity, Function1 onAnimationStep, Object continuation) {
         AnimState state = new AnimState(0f, velocity);
         if (offset == 0f) return state;

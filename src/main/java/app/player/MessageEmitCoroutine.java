@@ -15,12 +15,12 @@ import kotlin.Unit;
  * Launch block that emits one message (the ringtone helper's result) to the view model's event
  * channel, where the player screen's collector shows it.
  */
-public final class FullScreenContentCallbackStub extends j_2 implements Function2<Object, Object, Object> {
+public final class MessageEmitCoroutine extends j_2 implements Function2<Object, Object, Object> {
     public int label;
     public final PlayerViewModel viewModel;
     public final String message;
 
-    public FullScreenContentCallbackStub(PlayerViewModel playerViewModel, String message, d_2 continuation) {
+    public MessageEmitCoroutine(PlayerViewModel playerViewModel, String message, d_2 continuation) {
         super(2, continuation);
         this.viewModel = playerViewModel;
         this.message = message;
@@ -28,12 +28,12 @@ public final class FullScreenContentCallbackStub extends j_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FullScreenContentCallbackStub) k((d_2) completion, scope)).n(Unit.INSTANCE);
+        return ((MessageEmitCoroutine) k((d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
     public final d_2 k(d_2 completion, Object scope) {
-        return new FullScreenContentCallbackStub(this.viewModel, this.message, completion);
+        return new MessageEmitCoroutine(this.viewModel, this.message, completion);
     }
 
     @Override
