@@ -20,7 +20,7 @@ import media.Timeline;
 import java.util.ArrayList;
 
 /**
- * Player callbacks selected by id: 0 and the default set the position state to 0 and 1, 1 cycles
+ * Player callbacks selected by id: 0 and the default set the page index state to 0 and 1, 1 cycles
  * the playback mode, 2 and 4 queue next and previous skips, 3 toggles play, 5 toggles the
  * favourite, 6 and 7 skip, and 8 toggles the favourites-only filter.
  */
@@ -39,8 +39,8 @@ public final class PlayerActions implements Function0 {
             case 0: {
                 PlayerViewModel viewModel = this.viewModel;
                 Integer value = 0;
-                StateFlowImpl positionState = viewModel.positionState;
-                positionState.updateState(null, value);
+                StateFlowImpl pageIndexState = viewModel.pageIndexState;
+                pageIndexState.updateState(null, value);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -172,11 +172,11 @@ public final class PlayerActions implements Function0 {
             }
             case 8: {
                 PlayerViewModel viewModel = this.viewModel;
-                StateFlowImpl favoritesOnly = viewModel.isBusyState;
+                StateFlowImpl favoritesOnly = viewModel.favoritesOnlyState;
                 // The flag is inverted first, and the list is then rebuilt from the new value.
                 favoritesOnly.updateState(null, !(Boolean) favoritesOnly.getValue());
                 boolean showFavorites = (Boolean) favoritesOnly.getValue();
-                StateFlowImpl allSongs = viewModel.playlistState;
+                StateFlowImpl allSongs = viewModel.allSongsState;
                 StateFlowImpl displayedSongs = viewModel.playListState;
                 if (showFavorites) {
                     ArrayList favoritePaths = viewModel.favoritesDb.getFavoritePaths();
@@ -200,8 +200,8 @@ public final class PlayerActions implements Function0 {
             default: {
                 PlayerViewModel viewModel = this.viewModel;
                 Integer value = 1;
-                StateFlowImpl positionState = viewModel.positionState;
-                positionState.updateState(null, value);
+                StateFlowImpl pageIndexState = viewModel.pageIndexState;
+                pageIndexState.updateState(null, value);
                 return Unit.INSTANCE;
             }
         }

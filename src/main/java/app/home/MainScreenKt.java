@@ -57,7 +57,7 @@ public final class MainScreenKt {
         PlayerViewModel viewModel = ViewModelKt.viewModel(PlayerViewModel.class, composer, 0);
         RingtoneApi ringtoneApi = (RingtoneApi) Layouts.remember(composer, -1857218381, () -> new RingtoneApi(activity, viewModel));
         app.ringtone.PackageOperation operation = (app.ringtone.PackageOperation) Layouts.remember(composer, -1857218382, () -> new app.ringtone.PackageOperation(activity));
-        MutableState pageIndex = (MutableState) SnapshotStateKt.collectAsState(viewModel.positionState, composer, 0);
+        MutableState pageIndex = (MutableState) SnapshotStateKt.collectAsState(viewModel.pageIndexState, composer, 0);
         MutableState playing = (MutableState) SnapshotStateKt.collectAsState(viewModel.playerController.playingState, composer, 0);
 
         // Pause while the screen is hidden; resume what was paused when it is back.
@@ -147,7 +147,7 @@ public final class MainScreenKt {
         composer.startRestartGroup(1392857196);
         if (page == 0) {
             composer.startReplaceGroup(1392857197);
-            MutableState favoritesOnly = (MutableState) SnapshotStateKt.collectAsState(viewModel.isBusyState, composer, 0);
+            MutableState favoritesOnly = (MutableState) SnapshotStateKt.collectAsState(viewModel.favoritesOnlyState, composer, 0);
             MutableState loading = (MutableState) SnapshotStateKt.collectAsState(viewModel.isLoadingState, composer, 0);
             MutableState songs = (MutableState) SnapshotStateKt.collectAsState(viewModel.playListState, composer, 0);
             MutableState selected = (MutableState) SnapshotStateKt.collectAsState(viewModel.selectedIndexState, composer, 0);

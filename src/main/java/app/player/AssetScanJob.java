@@ -63,7 +63,7 @@ public final class AssetScanJob extends SuspendBlock implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         PlayerViewModel playerViewModel = this.viewModel;
-        e5.O_2 playlistState = playerViewModel.playlistState;
+        e5.O_2 allSongsState = playerViewModel.allSongsState;
         Context context = playerViewModel.contextStorage.context;
         DbHelper helper = this.dbHelper;
         // fallback for the audio and profile lists, replaced by the cover list when it loads
@@ -183,10 +183,10 @@ public final class AssetScanJob extends SuspendBlock implements Function2<Object
             index = nextIndex;
         }
         ArrayList songsCopy = new ArrayList<>(songs);
-        playlistState.getClass();
-        playlistState.update(null, songsCopy);
-        // The new playlistState value is republished through playListState, a separate field.
-        Object value = playerViewModel.playlistState.getValue();
+        allSongsState.getClass();
+        allSongsState.update(null, songsCopy);
+        // The new allSongsState value is republished through playListState, a separate field.
+        Object value = playerViewModel.allSongsState.getValue();
         e5.O_2 playListState = playerViewModel.playListState;
         playListState.publish(value);
         int size = ((Collection) playListState.getValue()).size();

@@ -18,20 +18,20 @@ open class FlowCollectCoroutine(private val viewModel: PlayerViewModel, private 
         val source: Flow<*> = when (kind) {
             0 -> controller.playingFlow
             1 -> controller.mediaIndexFlow
-            2 -> controller.positionTextFlow
-            3 -> controller.durationTextFlow
+            2 -> controller.durationTextFlow
+            3 -> controller.elapsedTextFlow
             else -> controller.repeatModeFlow
         }
         (source as Flow<Any?>).collect(PlayerStateCollector(viewModel, kind) as FlowCollector<Any?>)
     }
 }
 
-class ReadyCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 0)
+class PlayingCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 0)
 
 class SelectedIndexCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 1)
 
-class SearchQueryCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 2)
+class TotalTimeTextCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 2)
 
-class SubtitleCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 3)
+class ElapsedTimeTextCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 3)
 
 class PlayModeCollectCoroutine(viewModel: PlayerViewModel, completion: Continuation<*>?) : FlowCollectCoroutine(viewModel, 4)

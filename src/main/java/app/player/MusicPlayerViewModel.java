@@ -56,12 +56,12 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
     public final PlayerEngine exoPlayer;
     public final MutableState playingState;
     public final ReadOnlyState playingFlow;
-    public final MutableState positionTextState;
-    public final ReadOnlyState positionTextFlow;
-    public final MutableState progressState;
-    public final ReadOnlyState progressFlow;
     public final MutableState durationTextState;
     public final ReadOnlyState durationTextFlow;
+    public final MutableState durationState;
+    public final ReadOnlyState durationFlow;
+    public final MutableState elapsedTextState;
+    public final ReadOnlyState elapsedTextFlow;
     public final MutableState progressFractionState;
     public final ReadOnlyState progressFractionFlow;
     public final MutableState repeatModeState;
@@ -83,12 +83,12 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
         Context baseContext = application.getBaseContext();
         this.playingState = Flows.stateOf(false);
         this.playingFlow = new ReadOnlyState(this.playingState);
-        this.positionTextState = Flows.stateOf("0:00");
-        this.positionTextFlow = new ReadOnlyState(this.positionTextState);
-        this.progressState = Flows.stateOf(0.0f);
-        this.progressFlow = new ReadOnlyState(this.progressState);
         this.durationTextState = Flows.stateOf("0:00");
         this.durationTextFlow = new ReadOnlyState(this.durationTextState);
+        this.durationState = Flows.stateOf(0.0f);
+        this.durationFlow = new ReadOnlyState(this.durationState);
+        this.elapsedTextState = Flows.stateOf("0:00");
+        this.elapsedTextFlow = new ReadOnlyState(this.elapsedTextState);
         this.progressFractionState = Flows.stateOf(0.0f);
         this.progressFractionFlow = new ReadOnlyState(this.progressFractionState);
         PlayMode playMode = PlayMode.NO_REPEAT;
@@ -118,17 +118,17 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
 
     /**
      * Writes the formatted text and the raw milliseconds as a float. For example, 185000 gives
-     * "03:05" and a progress of 185000.0.
+     * "03:05" and a duration of 185000.0.
      */
-    public static final void updatePosition(MusicPlayerViewModel musicPlayerViewModel, long time) {
+    public static final void updateDuration(MusicPlayerViewModel musicPlayerViewModel, long time) {
         String formatted = formatTime(time);
-        MutableState positionText = musicPlayerViewModel.positionTextState;
-        positionText.getClass();
-        positionText.update(null, formatted);
-        Float progress = Float.valueOf((float) time);
-        MutableState progressValue = musicPlayerViewModel.progressState;
-        progressValue.getClass();
-        progressValue.update(null, progress);
+        MutableState durationText = musicPlayerViewModel.durationTextState;
+        durationText.getClass();
+        durationText.update(null, formatted);
+        Float millis = Float.valueOf((float) time);
+        MutableState durationState = musicPlayerViewModel.durationState;
+        durationState.getClass();
+        durationState.update(null, millis);
     }
 
     /**
@@ -312,15 +312,15 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
     }
 
     /**
-     * The text goes to durationTextState. The fraction is current over total, clamped to 0..1:
+     * The text goes to elapsedTextState. The fraction is current over total, clamped to 0..1:
      * 30000 of 120000 gives 0.25, and 150000 of 120000 gives 1.0. When the duration is 0 or less,
      * the old fraction is kept.
      */
     public final void updateProgress(long time) {
         String formatted = formatTime(time);
-        MutableState durationText = this.durationTextState;
-        durationText.getClass();
-        durationText.update(null, formatted);
+        MutableState elapsedText = this.elapsedTextState;
+        elapsedText.getClass();
+        elapsedText.update(null, formatted);
         PlayerEngine player = this.exoPlayer;
         float current = player.currentPosition();
         float total = player.duration();

@@ -81,10 +81,9 @@ public final class PlayerEventListener implements PlayerListener {
             }
             playingState.getClass();
             playingState.update(null, playing);
-            // updatePosition is given the duration, so the position text and progress show the
-            // item length.
+            // The duration text and value show the item length.
             long duration = player.duration();
-            MusicPlayerViewModel.updatePosition(musicPlayerViewModel, duration);
+            MusicPlayerViewModel.updateDuration(musicPlayerViewModel, duration);
             // At most one dispatch runnable is pending at a time. onCleared resets this flag and
             // drops posted callbacks.
             if (musicPlayerViewModel.pendingPositionUpdate) {
@@ -109,7 +108,7 @@ public final class PlayerEventListener implements PlayerListener {
         musicPlayerViewModel.updateProgress(musicPlayerViewModel.exoPlayer.currentPosition());
         PlayerEngine player = musicPlayerViewModel.exoPlayer;
         long duration = player.duration();
-        MusicPlayerViewModel.updatePosition(musicPlayerViewModel, duration);
+        MusicPlayerViewModel.updateDuration(musicPlayerViewModel, duration);
         // Any timeline change re-selects the current index. That seeks it to 0 and sets
         // play-when-ready.
         musicPlayerViewModel.selectMediaItem(player.currentIndex());

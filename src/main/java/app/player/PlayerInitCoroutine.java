@@ -45,10 +45,10 @@ public final class PlayerInitCoroutine extends j_2 implements Function2<Object, 
         w_2 coroutineScope = (w_2) this.scope;
         PlayerViewModel playerViewModel = this.viewModel;
         
-        y_2.s(coroutineScope, null, null, new ReadyCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new PlayingCollectCoroutine(playerViewModel, null), 3);
         y_2.s(coroutineScope, null, null, new SelectedIndexCollectCoroutine(playerViewModel, null), 3);
-        y_2.s(coroutineScope, null, null, new SearchQueryCollectCoroutine(playerViewModel, null), 3);
-        y_2.s(coroutineScope, null, null, new SubtitleCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new TotalTimeTextCollectCoroutine(playerViewModel, null), 3);
+        y_2.s(coroutineScope, null, null, new ElapsedTimeTextCollectCoroutine(playerViewModel, null), 3);
         y_2.s(coroutineScope, null, null, new PlayModeCollectCoroutine(playerViewModel, null), 3);
         return Unit.INSTANCE;
     }

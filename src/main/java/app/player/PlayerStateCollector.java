@@ -62,10 +62,10 @@ public final class PlayerStateCollector implements f_2 {
                 }
                 return unitValue;
             case 2:
-                this.viewModel.searchQueryState.i((String) obj);
+                this.viewModel.totalTimeTextState.i((String) obj);
                 return unitValue;
             case 3:
-                this.viewModel.subtitleState.i((String) obj);
+                this.viewModel.elapsedTimeTextState.i((String) obj);
                 return unitValue;
             // Any kind other than 0 to 3 is treated as a play mode.
             default:

@@ -47,19 +47,19 @@ import kotlin.collections.CollectionsKt;
 
 public final class PlayerViewModel extends AndroidViewModel {
     public final FavoritesDbHelper favoritesDb;
-    public final O_2 isBusyState;
+    public final O_2 favoritesOnlyState;
     public final O_2 isFavoriteState;
     public final O_2 isLoadingState;
     public final O_2 isPlayingState;
     public final O_2 isReadyState;
     public final O_2 playListState;
     public final O_2 playModeState;
-    public final O_2 playlistState;
-    public final O_2 positionState;
+    public final O_2 allSongsState;
+    public final O_2 pageIndexState;
     public final MusicPlayerViewModel playerController;
     public final AppStorage storage;
     public final AppStorage contextStorage;
-    public final y_2 position;
+    public final y_2 pageIndex;
     public final y_2 isPlaying;
     public final O_2 selectedIndexState;
     public final y_2 selectedIndex;
@@ -67,11 +67,11 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final y_2 isReady;
     public final y_2 playList;
     public final y_2 isFavorite;
-    public final y_2 isBusy;
-    public final O_2 searchQueryState;
-    public final y_2 searchQuery;
-    public final O_2 subtitleState;
-    public final y_2 subtitle;
+    public final y_2 favoritesOnly;
+    public final O_2 totalTimeTextState;
+    public final y_2 totalTimeText;
+    public final O_2 elapsedTimeTextState;
+    public final y_2 elapsedTimeText;
     public final y_2 progressFlow;
     public final y_2 durationFlow;
     public final O_2 currentSongState;
@@ -92,8 +92,8 @@ public final class PlayerViewModel extends AndroidViewModel {
         // A second storage built on the application context, separate from the one used for the
         // play mode preference.
         this.contextStorage = new AppStorage(applicationContext, '\0');
-        this.positionState = E_2.b(0);
-        this.position = new y_2(this.positionState);
+        this.pageIndexState = E_2.b(0);
+        this.pageIndex = new y_2(this.pageIndexState);
         Boolean bool = Boolean.FALSE;
         this.isPlayingState = E_2.b(bool);
         this.isPlaying = new y_2(this.isPlayingState);
@@ -103,20 +103,20 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.isLoading = new y_2(this.isLoadingState);
         this.isReadyState = E_2.b(bool);
         this.isReady = new y_2(this.isReadyState);
-        this.playlistState = E_2.b(new ArrayList());
+        this.allSongsState = E_2.b(new ArrayList());
         this.playListState = E_2.b(new ArrayList());
         this.playList = new y_2(this.playListState);
         this.isFavoriteState = E_2.b(bool);
         this.isFavorite = new y_2(this.isFavoriteState);
-        this.isBusyState = E_2.b(bool);
-        this.isBusy = new y_2(this.isBusyState);
-        // Search query and subtitle start as the text "0" rather than empty.
-        this.searchQueryState = E_2.b("0");
-        this.searchQuery = new y_2(this.searchQueryState);
-        this.subtitleState = E_2.b("0");
-        this.subtitle = new y_2(this.subtitleState);
+        this.favoritesOnlyState = E_2.b(bool);
+        this.favoritesOnly = new y_2(this.favoritesOnlyState);
+        // Total and elapsed time texts start as the text "0" rather than empty.
+        this.totalTimeTextState = E_2.b("0");
+        this.totalTimeText = new y_2(this.totalTimeTextState);
+        this.elapsedTimeTextState = E_2.b("0");
+        this.elapsedTimeText = new y_2(this.elapsedTimeTextState);
         this.progressFlow = this.playerController.progressFractionFlow;
-        this.durationFlow = this.playerController.progressFlow;
+        this.durationFlow = this.playerController.durationFlow;
         // Placeholder song so currentSong is never null before a real selection arrives.
         this.currentSongState = E_2.b(new Song(null, "", "", "", true, null, null));
         this.currentSong = new y_2(this.currentSongState);

@@ -61,7 +61,7 @@ public final class ActionClickHandler implements Function0 {
                 // screen.
                 if (((Number) this.state.getValue()).intValue() != 0) {
                     Integer num = 0;
-                    MutableStateFlow mutableStateFlow = playerViewModel.positionState;
+                    MutableStateFlow mutableStateFlow = playerViewModel.pageIndexState;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(null, num);
                 } else {

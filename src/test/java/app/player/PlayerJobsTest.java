@@ -215,15 +215,15 @@ public class PlayerJobsTest {
         start();
         click(indexOf("Breeze"));
         idle(2000);
-        assertEquals("00:02", vm.playerController.durationTextState.getValue());
-        assertEquals("00:05", vm.playerController.positionTextState.getValue());
+        assertEquals("00:02", vm.playerController.elapsedTextState.getValue());
+        assertEquals("00:05", vm.playerController.durationTextState.getValue());
         MusicPlayerViewModel controller = vm.playerController;
         // The waveform drag reports a fraction of the song; the screen holds the song's length.
         Object length = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((float) controller.exoPlayer.getDuration());
         new app.screen.DisposableEffectBlock(vm, 2, length).invoke(0.8f);
         idle(0);
         assertEquals(4000L, controller.exoPlayer.getCurrentPosition());
-        assertEquals("00:04", vm.playerController.durationTextState.getValue());
+        assertEquals("00:04", vm.playerController.elapsedTextState.getValue());
         assertEquals(0.8f, (Float) controller.progressFractionState.getValue(), 0.01f);
     }
 }

@@ -90,8 +90,8 @@ public final class ScreenKt {
         MutableState mode = (MutableState) SnapshotStateKt.collectAsState(viewModel.playerController.repeatModeState, composer, 0);
         MutableState progress = (MutableState) SnapshotStateKt.collectAsState(viewModel.progressFlow, composer, 0);
         MutableState duration = (MutableState) SnapshotStateKt.collectAsState(viewModel.durationFlow, composer, 0);
-        MutableState elapsedText = (MutableState) SnapshotStateKt.collectAsState(viewModel.subtitleState, composer, 0);
-        MutableState totalText = (MutableState) SnapshotStateKt.collectAsState(viewModel.searchQueryState, composer, 0);
+        MutableState elapsedText = (MutableState) SnapshotStateKt.collectAsState(viewModel.elapsedTimeTextState, composer, 0);
+        MutableState totalText = (MutableState) SnapshotStateKt.collectAsState(viewModel.totalTimeTextState, composer, 0);
         MutableState title = (MutableState) Layouts.remember(composer, 1735106041, () -> SnapshotStateKt.mutableStateOf(""));
         MutableState artist = (MutableState) Layouts.remember(composer, 1735106042, () -> SnapshotStateKt.mutableStateOf(""));
         app.model.Song current = (app.model.Song) song.getValue();
