@@ -30,14 +30,14 @@ public final class LaunchScopeEffect implements Function0 {
                         scope,
                         null,
                         null,
-                        new SkipAction(state),
+                        new CloseDrawerAction(state),
                         3
                 );
                 return Unit.INSTANCE;
 
             default:
                 BuildersKt.launch(scope, null, null,
-                        new OpenPlayerAction(state), 3);
+                        new OpenDrawerAction(state), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Ref
 
 class PlaybackCheckAction(
     private val drawerStateRef: Ref.ObjectRef<DrawerState>,
-    private val isPlayingFlow: MutableState<Boolean>
+    private val isPlayingState: MutableState<Boolean>
 ) {
     /**
      * Closes the drawer only while nothing is playing and it is open.
      */
     suspend operator fun invoke() {
-        drawerStateRef.element.takeIf { !isPlayingFlow.value && it.isOpen }?.close()
+        drawerStateRef.element.takeIf { !isPlayingState.value && it.isOpen }?.close()
     }
 }

@@ -72,7 +72,7 @@ public final class MainScreenKt {
         EffectsKt.LaunchedEffect(hidden.getValue(), new AutoPlayCoroutine(viewModel, hidden, playing, autoPaused, null), composer, 0);
 
         // Messages the view model sends (the ringtone results) show as toasts while the screen is there.
-        EffectsKt.LaunchedEffect(viewModel, new Layouts.Suspended(new app.ads.PlayerSetupAction(viewModel, activity)::invoke), composer, 0);
+        EffectsKt.LaunchedEffect(viewModel, new Layouts.Suspended(new app.ads.PlayerEventsToastAction(viewModel, activity)::invoke), composer, 0);
 
         // Back: off the list it goes to the list, on the list it pauses and leaves.
         androidx.activity.compose.BackHandlerKt.BackHandler(true, new ActionClickHandler(viewModel, activity, pageIndex, 0), composer, 0, 0);

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ads.ActionIconContent;
 import app.ads.AdOverlayContent;
 import app.ads.BarSingletons;
-import app.ads.LoadPlaylistAction;
-import app.ads.LoadSongsAction;
+import app.ads.FollowSelectedSongAction;
+import app.ads.PlaySwipedPageAction;
 import app.ads.PagerPageContent;
 import app.ads.PlayPauseIcon;
 import app.ads.PlaybackSkipIcon;
@@ -101,9 +101,9 @@ public final class ScreenKt {
         kotlin.jvm.functions.Function0<Integer> pageCount = () -> ((List) songs.getValue()).size();
         PagerState pagerState = PagerStateKt.rememberPagerState(((Number) selected.getValue()).intValue(), pageCount, composer, 0);
         // A swiped page plays its song; a newly selected song turns the pager to it and redraws the waveform.
-        LoadSongsAction pageSelection = new LoadSongsAction(pagerState, viewModel, (app.compose.MutableState) selected);
+        PlaySwipedPageAction pageSelection = new PlaySwipedPageAction(pagerState, viewModel, (app.compose.MutableState) selected);
         EffectsKt.LaunchedEffect(pagerState, new Layouts.Suspended(pageSelection::invoke), composer, 0);
-        LoadPlaylistAction songSelection = new LoadPlaylistAction((androidx.compose.runtime.MutableState) selected, pagerState, amplitudes);
+        FollowSelectedSongAction songSelection = new FollowSelectedSongAction((androidx.compose.runtime.MutableState) selected, pagerState, amplitudes);
         EffectsKt.LaunchedEffect(pagerState, amplitudes, new Layouts.Suspended(songSelection::invoke), composer, 0);
         Layouts.column(composer, null, () -> {
             PagerKt.HorizontalPager(pagerState, null,

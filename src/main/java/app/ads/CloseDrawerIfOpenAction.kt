@@ -3,7 +3,7 @@ package app.ads
 import androidx.compose.material3.DrawerState
 import kotlin.jvm.internal.Ref
 
-class AutoPlayAction(
+class CloseDrawerIfOpenAction(
     private val drawerStateRef: Ref.ObjectRef<DrawerState>
 ) {
     /**

@@ -4,13 +4,13 @@ import androidx.compose.material3.DrawerState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class OpenPlayerAction(
-    private val drawerStateRef: Ref.ObjectRef<*>
+class CloseDrawerAction(
+    private val drawerStateRef: Ref.ObjectRef<DrawerState>
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Opens the drawer without checking its current state.
+     * Closes the drawer without checking whether it is open.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (drawerStateRef.element as DrawerState).open()
+        drawerStateRef.element.close()
     }
 }

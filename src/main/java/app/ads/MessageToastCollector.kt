@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 /** Shows each message the player view model sends on its event channel. */
-class SetupCollector(private val context: Context) : suspend (Any?) -> Unit {
+class MessageToastCollector(private val context: Context) : suspend (Any?) -> Unit {
     override suspend fun invoke(message: Any?) {
         Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import app.player.PlayerViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-class PlayerSetupAction(
+class PlayerEventsToastAction(
     private val playerViewModel: PlayerViewModel,
     private val context: Context
 ) {
     /**
-     * Runs until cancelled; each new event cancels the setup still running for the previous one.
+     * Runs until cancelled; each new event cancels the collector still running for the previous one.
      */
     suspend operator fun invoke() {
-        playerViewModel.events.collectLatest(SetupCollector(context))
+        playerViewModel.events.collectLatest(MessageToastCollector(context))
     }
 }

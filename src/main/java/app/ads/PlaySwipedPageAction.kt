@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.conflate
 
-class LoadSongsAction(
+class PlaySwipedPageAction(
     private val pagerState: PagerState,
     private val playerViewModel: PlayerViewModel,
     private val selectedPage: app.compose.MutableState<Int>

@@ -4,13 +4,13 @@ import androidx.compose.material3.DrawerState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-class SkipAction(
-    private val drawerStateRef: Ref.ObjectRef<*>
+class OpenDrawerAction(
+    private val drawerStateRef: Ref.ObjectRef<DrawerState>
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Closes the drawer without checking whether it is open.
+     * Opens the drawer without checking its current state.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (drawerStateRef.element as DrawerState).close()
+        drawerStateRef.element.open()
     }
 }
