@@ -33,7 +33,7 @@ import media.LibraryRegistry;
 import media.PlaybackPosition;
 import media.PlaylistTimeline;
 import media.Timeline;
-import media.tracks.TrackListHolder;
+import media.tracks.CueGroup;
 import meter.DefaultTransferMeter;
 import meter.TransferMeter;
 import util.ListenerRegistry;
@@ -197,7 +197,7 @@ public class ExoPlayerImpl implements app.media.Player {
     public final EventCollector eventCollector;
     public final TrackSelector selector = new TrackSelector();
     public Surface ownedSurface;
-    public TrackListHolder currentCues = new TrackListHolder(Collections.emptyList());
+    public CueGroup currentCues = new CueGroup(Collections.emptyList());
 
     private boolean playWhenReady;
     private int index;

@@ -3,7 +3,7 @@ package media;
 
 import engine.CodecCounters;
 import java.util.List;
-import media.tracks.TrackListHolder;
+import media.tracks.CueGroup;
 
 public interface PlayerListener {
     default void onShuffleModeEnabledChanged(boolean enabled) {}
@@ -27,8 +27,7 @@ public interface PlayerListener {
     default void onPlaybackErrorChanged(PlaybackError error) {}
     default void onSkipSilenceChanged(boolean enabled) {}
     default void onCuesChanged(List cues) {}
-    /** onCues(CueGroup): the tree's TrackListHolder is the cue group. */
-    default void onVideoSizeChanged(TrackListHolder cueGroup) {}
+    default void onCues(CueGroup cueGroup) {}
     default void onVolumeChanged(int volume, boolean muted) {}
     default void onEventsChanged(int value, boolean flag) {}
 }

@@ -52,7 +52,7 @@ public final class BackgroundTask implements Function0 {
                     String packageName = context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
 
-                    operation.apply(packageName);
+                    operation.shareStoreLink(packageName);
                     return Unit.INSTANCE;
                 }
 

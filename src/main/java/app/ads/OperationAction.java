@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Operation callbacks selected by id: 0 and 1 both run perform, 2 opens a store search and any
+ * Operation callbacks selected by id: 0 and 1 both run rateApp, 2 opens a store search and any
  * other id opens a URI taken from a string resource.
  */
 public final class OperationAction implements Function0 {
@@ -27,12 +27,12 @@ public final class OperationAction implements Function0 {
         switch (this.id) {
             case 0: {
                 Operation operation = this.operation;
-                operation.perform();
+                operation.rateApp();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Operation operation = this.operation;
-                operation.perform();
+                operation.rateApp();
                 return Unit.INSTANCE;
             }
             case 2: {

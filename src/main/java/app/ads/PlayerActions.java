@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
-import app.core.EventBus;
+import app.core.InterstitialGate;
 import storage.FavoritesDbHelper;
 import app.model.Song;
 import app.playback.PlaybackMode;
@@ -72,7 +72,7 @@ public final class PlayerActions implements Function0 {
                 PlayerViewModel viewModel = this.viewModel;
                 // Skipping is not done directly. An action with id 7 (next) is registered on the
                 // NEXT_OR_PREVIOUS event.
-                EventBus.register("NEXT_OR_PREVIOUS", new PlayerActions(viewModel, 7));
+                InterstitialGate.run("NEXT_OR_PREVIOUS", new PlayerActions(viewModel, 7));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -82,7 +82,7 @@ public final class PlayerActions implements Function0 {
             }
             case 4: {
                 PlayerViewModel viewModel = this.viewModel;
-                EventBus.register("NEXT_OR_PREVIOUS", new PlayerActions(viewModel, 6));
+                InterstitialGate.run("NEXT_OR_PREVIOUS", new PlayerActions(viewModel, 6));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import app.contacts.ContactPicker;
 import app.core.CustomizeMusicAction;
-import app.core.EventBus;
+import app.core.InterstitialGate;
 import app.model.Song;
 import app.ringtone.RingtoneApi;
 import app.support.ActivityCompat;
@@ -59,8 +59,8 @@ public final class RingtoneMenuAction implements Function0 {
                     // The handler is registered only when launch reports success, so no stale
                     // CUSTOMIZE_MUSIC handler is left behind if the picker does not open.
                     if (contactPicker.launch()) {
-                        LinkedHashMap handlers = EventBus.handlers;
-                        EventBus.register("CUSTOMIZE_MUSIC", new CustomizeMusicAction(ringtoneApi, path, title, msg));
+                        LinkedHashMap handlers = InterstitialGate.handlers;
+                        InterstitialGate.run("CUSTOMIZE_MUSIC", new CustomizeMusicAction(ringtoneApi, path, title, msg));
                     }
                 } else {
                     // Both read and write contact permissions are requested under request code 3.

@@ -7,7 +7,8 @@ import android.net.Uri;
 
 /**
  * Store and share operations for an app package, started from the activity (context).
- * execute opens the package's store page, apply shares its store link, perform rates this app.
+ * openStorePage opens the package's store page, shareStoreLink shares its store link, rateApp
+ * rates this app.
  */
 public class Operation {
     public final Context context;
@@ -16,18 +17,18 @@ public class Operation {
         this.context = activity;
     }
 
-    public void execute(String packageName) {
+    public void openStorePage(String packageName) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 
-    public void apply(String packageName) {
+    public void shareStoreLink(String packageName) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + packageName);
         context.startActivity(Intent.createChooser(send, null));
     }
 
-    public void perform() {
-        execute(context.getPackageName());
+    public void rateApp() {
+        openStorePage(context.getPackageName());
     }
 }

@@ -22,7 +22,7 @@ import app.ads.StateSetterAction;
 import app.ads.LaunchScopeEffect;
 import app.coroutines.ScopeWrapper;
 import app.helpers.UiHelpersKt;
-import app.player.PlayerStateHolder;
+import app.player.ScreenVisibilityHolder;
 import app.player.PlayerViewModel;
 import app.ringtone.RingtoneApi;
 import app.screen.ActionClickHandler;
@@ -61,7 +61,7 @@ public final class MainScreenKt {
         MutableState playing = (MutableState) SnapshotStateKt.collectAsState(viewModel.playerController.playingState, composer, 0);
 
         // Pause while the screen is hidden; resume what was paused when it is back.
-        PlayerStateHolder stateHolder = (PlayerStateHolder) Layouts.remember(composer, -1857218383, PlayerStateHolder::new);
+        ScreenVisibilityHolder stateHolder = (ScreenVisibilityHolder) Layouts.remember(composer, -1857218383, ScreenVisibilityHolder::new);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         EffectsKt.DisposableEffect(lifecycleOwner, new DisposableEffectBlock(lifecycleOwner, 0, stateHolder), composer, 0);
         MutableState visible = (MutableState) SnapshotStateKt.collectAsState(stateHolder.isVisible, composer, 0);

@@ -42,7 +42,7 @@ import kotlin.ranges.RangesKt;
 
 import tasks.DispatchTask;
 
-import media.tracks.TrackListHolder;
+import media.tracks.CueGroup;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -220,7 +220,7 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
             surface.release();
             player.ownedSurface = null;
         }
-        int zeroIndex = TrackListHolder.ZERO_INDEX;
+        int zeroIndex = CueGroup.ZERO_INDEX;
     }
 
     /**

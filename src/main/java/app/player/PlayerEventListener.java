@@ -17,7 +17,7 @@ import engine.PlayerEngine;
 
 import flow.MutableState;
 
-import media.tracks.TrackListHolder;
+import media.tracks.CueGroup;
 
 import java.util.List;
 
@@ -174,7 +174,7 @@ public final class PlayerEventListener implements PlayerListener {
     }
 
     @Override
-    public void onVideoSizeChanged(TrackListHolder trackListHolder) {
+    public void onCues(CueGroup cueGroup) {
     }
 
     @Override

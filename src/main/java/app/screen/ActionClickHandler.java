@@ -98,7 +98,7 @@ public final class ActionClickHandler implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 String packageName = this.context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                ((Operation) this.target).execute(packageName);
+                ((Operation) this.target).openStorePage(packageName);
                 return Unit.INSTANCE;
         }
     }

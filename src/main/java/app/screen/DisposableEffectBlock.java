@@ -16,7 +16,7 @@ import app.media.Player;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.player.MusicPlayerViewModel;
-import app.player.PlayerStateHolder;
+import app.player.ScreenVisibilityHolder;
 import app.player.PlayerViewModel;
 
 import app.ui.internal.DisposableEffectResult;
@@ -45,11 +45,11 @@ public final class DisposableEffectBlock implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.second;
+                ScreenVisibilityHolder visibilityHolder = (ScreenVisibilityHolder) this.second;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The observer is added here and handed to the result, which can remove it from
                 // the same lifecycle on dispose.
-                LifecycleStateObserver observer = new LifecycleStateObserver(0, playerStateHolder);
+                LifecycleStateObserver observer = new LifecycleStateObserver(0, visibilityHolder);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 // The 5 selects the disposal behaviour inside the result object; it must agree
                 // with the observer added above.

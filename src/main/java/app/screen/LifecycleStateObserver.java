@@ -6,15 +6,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.player.PlayerStateHolder;
+import app.player.ScreenVisibilityHolder;
 
 import app.view.VisibilityHolder;
 
 import app.flow.MutableStateFlow;
 
 /**
- * Lifecycle observer with two behaviours chosen by mode; target must be a PlayerStateHolder for
- * mode 0, otherwise a VisibilityHolder.
+ * Lifecycle observer with two behaviours chosen by mode; target must be a ScreenVisibilityHolder
+ * for mode 0, otherwise a VisibilityHolder.
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int mode;
@@ -29,11 +29,11 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.mode) {
             case 0:
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.target;
+                ScreenVisibilityHolder screenVisibility = (ScreenVisibilityHolder) this.target;
                 // Matching on ordinal ties this code to the enum's declaration order; reordering
                 // the events would change which ones set visibility.
                 int ordinal = event.ordinal();
-                MutableStateFlow mutableStateFlow = playerStateHolder.isVisible;
+                MutableStateFlow mutableStateFlow = screenVisibility.isVisible;
                 // Ordinal 2 is ON_RESUME, ordinal 4 is ON_STOP.
                 switch (ordinal) {
                     case 2:

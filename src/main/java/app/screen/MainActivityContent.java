@@ -3,7 +3,7 @@ package app.screen;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.appbar.AppBarKt;
+import app.appbar.AppThemeKt;
 
 import app.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class MainActivityContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The app bar content is a new mode-0 instance, so target must be the same
                     // MainActivity here.
-                    AppBarKt.AppBar(false, ComposableLambdaKt.composableLambda(-1012109667, new MainActivityContent(0, (MainActivity) this.target), composer2), composer2, 48);
+                    AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(-1012109667, new MainActivityContent(0, (MainActivity) this.target), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

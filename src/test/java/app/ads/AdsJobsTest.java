@@ -21,7 +21,7 @@ import app.ads.interstitial.InterstitialHolder;
 import app.ads.interstitial.InterstitialRegistry;
 import app.banner.AdHandle;
 import app.banner.ui.AdViewKt;
-import app.core.EventBus;
+import app.core.InterstitialGate;
 import app.openad.AppOpenAdManager;
 import app.openad.InitListener;
 import app.player.AdDismissedAction;
@@ -104,9 +104,9 @@ public class AdsJobsTest {
     @Test
     public void interstitialShownOnTheNthGatedActionThenTheActionRuns() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup();
-        EventBus.registerInterstitial(activity.get());
+        InterstitialGate.registerInterstitial(activity.get());
         idle();
-        InterstitialHolder holder = InterstitialRegistry.ads.get(EventBus.NEXT_OR_PREVIOUS);
+        InterstitialHolder holder = InterstitialRegistry.ads.get(InterstitialGate.NEXT_OR_PREVIOUS);
         InterstitialAdStub ad = (InterstitialAdStub) holder.ad;
         assertNotNull("loaded at start", ad);
 
@@ -115,22 +115,22 @@ public class AdsJobsTest {
             runs[0]++;
             return Unit.INSTANCE;
         };
-        for (int i = 1; i < EventBus.SHOW_EVERY; i++) {
-            EventBus.register(EventBus.NEXT_OR_PREVIOUS, next);
+        for (int i = 1; i < InterstitialGate.SHOW_EVERY; i++) {
+            InterstitialGate.run(InterstitialGate.NEXT_OR_PREVIOUS, next);
             assertEquals("runs at once before the Nth", i, runs[0]);
         }
         idle();
         assertNull("not shown before the Nth", ad.delegate.shownOn);
 
-        EventBus.register(EventBus.NEXT_OR_PREVIOUS, next);
-        assertEquals("waits for the ad", EventBus.SHOW_EVERY - 1, runs[0]);
+        InterstitialGate.run(InterstitialGate.NEXT_OR_PREVIOUS, next);
+        assertEquals("waits for the ad", InterstitialGate.SHOW_EVERY - 1, runs[0]);
         idle();
         assertSame(activity.get(), ad.delegate.shownOn);
-        assertEquals("runs after dismissal", EventBus.SHOW_EVERY, runs[0]);
+        assertEquals("runs after dismissal", InterstitialGate.SHOW_EVERY, runs[0]);
         assertEquals(List.of(AdDismissedAction.EVENT), holder.controller.adEvents.getReplayCache());
         assertNotNull("next ad loaded", holder.ad);
         assertNotSame(ad, holder.ad);
-        assertEquals(EventBus.SHOW_EVERY, holder.remainingCount);
+        assertEquals(InterstitialGate.SHOW_EVERY, holder.remainingCount);
     }
 
     @Test

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.composable.ComposableLambdaImpl;
-import app.core.EventBus;
+import app.core.InterstitialGate;
 import app.screen.MainActivityContent;
 
 /**
@@ -17,7 +17,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EventBus.registerInterstitial(this);
+        InterstitialGate.registerInterstitial(this);
         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1617227587, true, new MainActivityContent(1, this)));
     }
 }

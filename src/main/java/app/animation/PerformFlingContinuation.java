@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import coroutines.ContinuationBase;
 
 
-public final class CallbackContinuation extends ContinuationBase {
+public final class PerformFlingContinuation extends ContinuationBase {
     /**
      * Holds the lambda across suspension.
      */
@@ -13,7 +13,7 @@ public final class CallbackContinuation extends ContinuationBase {
     public Object result;
     public final SnapFlingBehavior owner;
 
-    public CallbackContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
+    public PerformFlingContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
         super(continuation);
         this.owner = snapFlingBehavior;
     }

@@ -2,12 +2,12 @@ package app.animation;
 
 import coroutines.ContinuationBase;
 
-public final class FloatUpdateContinuation extends ContinuationBase {
+public final class PerformSnapContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final SnapFlingBehavior owner;
 
-    public FloatUpdateContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
+    public PerformSnapContinuation(SnapFlingBehavior snapFlingBehavior, ContinuationBase continuation) {
         super(continuation);
         this.owner = snapFlingBehavior;
     }
@@ -15,9 +15,9 @@ public final class FloatUpdateContinuation extends ContinuationBase {
     @Override // coroutines.ContinuationBase
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering animateSnap with this frame, so that call
+        // Sets the sign bit of label before re-entering performSnap with this frame, so that call
         // resumes from the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return SnapFlingBehavior.animateSnap(this.owner, null, 0.0f, 0.0f, null, this);
+        return this.owner.performSnap(null, 0.0f, null, this);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * The interstitial gate: an action registered under a key runs through that key's interstitial
  * (InterstitialRegistry), which is shown first when its turn has come; otherwise the action runs at once.
  */
-public final class EventBus {
+public final class InterstitialGate {
     public static final String NEXT_OR_PREVIOUS = "NEXT_OR_PREVIOUS";
     public static final String CUSTOMIZE_MUSIC = "CUSTOMIZE_MUSIC";
     public static final String INTERSTITIAL_UNIT_ID = "interstitial-unit";
@@ -25,10 +25,10 @@ public final class EventBus {
     /** Actions waiting for their gate, by key. */
     public static final LinkedHashMap<String, Function0> handlers = new LinkedHashMap<>();
 
-    private EventBus() {
+    private InterstitialGate() {
     }
 
-    public static void register(String key, Function0 action) {
+    public static void run(String key, Function0 action) {
         handlers.put(key, action);
         Function0 run = () -> {
             handlers.remove(key);
