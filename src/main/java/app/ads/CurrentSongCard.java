@@ -21,15 +21,15 @@ public final class CurrentSongCard implements Function3 {
 
     public final MutableState currentSong;
 
-    public final MutableState flagValue;
+    public final MutableState isPlaying;
 
     public final MutableState songs;
 
-    public CurrentSongCard(int index, MutableState selectedIndex, MutableState currentSong, MutableState flagValue, MutableState songs) {
+    public CurrentSongCard(int index, MutableState selectedIndex, MutableState currentSong, MutableState isPlaying, MutableState songs) {
         this.index = index;
         this.selectedIndex = selectedIndex;
         this.currentSong = currentSong;
-        this.flagValue = flagValue;
+        this.isPlaying = isPlaying;
         this.songs = songs;
     }
 
@@ -48,8 +48,8 @@ public final class CurrentSongCard implements Function3 {
                 // branches from being confused when selection moves.
                 composer.startReplaceGroup(-1635375173);
                 Song song = (Song) currentSong.getValue();
-                Boolean flag = (Boolean) this.flagValue.getValue();
-                PlayerComposables.CurrentSongView(song, flag, composer, 8);
+                Boolean playing = (Boolean) this.isPlaying.getValue();
+                PlayerComposables.CurrentSongView(song, playing, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1635132598);

@@ -7,18 +7,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Kind 0 launches a skip action and any other kind launches the open-player action, both in the
- * given scope.
+ * Kind 0 launches the close-drawer action and any other kind launches the open-drawer action,
+ * both in the given scope.
  */
 public final class LaunchScopeEffect implements Function0 {
     public final ScopeOwner scope;
     public final int kind;
-    public final Ref.ObjectRef state;
+    public final Ref.ObjectRef drawerStateRef;
 
-    public LaunchScopeEffect(ScopeOwner scope, Ref.ObjectRef state, int kind) {
+    public LaunchScopeEffect(ScopeOwner scope, Ref.ObjectRef drawerStateRef, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
+        this.drawerStateRef = drawerStateRef;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class LaunchScopeEffect implements Function0 {
                         scope,
                         null,
                         null,
-                        new CloseDrawerAction(state),
+                        new CloseDrawerAction(drawerStateRef),
                         3
                 );
                 return Unit.INSTANCE;
 
             default:
                 BuildersKt.launch(scope, null, null,
-                        new OpenDrawerAction(state), 3);
+                        new OpenDrawerAction(drawerStateRef), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,15 +35,15 @@ public final class LazyListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 // In kind 0, items holds a plain List and state holds the selected item.
-                List songs = (List) this.items;
+                List navItems = (List) this.items;
                 MutableState selectedItem = this.state;
                 Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem");
-                LaunchScopeEffect onSongSelected = (LaunchScopeEffect) this.extra;
+                LaunchScopeEffect closeDrawer = (LaunchScopeEffect) this.extra;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The item count is read once, so a later change to the list is not picked up
                 // until this runs again.
-                int size = songs.size();
-                ItemsBuilder itemsBuilder = new ItemsBuilder(selectedItem, songs, onSongSelected, 0);
+                int size = navItems.size();
+                ItemsBuilder itemsBuilder = new ItemsBuilder(selectedItem, navItems, closeDrawer, 0);
                 LazyDslKt.items(listScope, size, new ComposableLambdaImpl(-1508691798, itemsBuilder, true));
                 return Unit.INSTANCE;
             }
@@ -64,10 +64,10 @@ public final class LazyListContent implements Function1 {
         }
     }
 
-    public LazyListContent(List songs, MutableState selectedItem, LaunchScopeEffect onSongSelected) {
+    public LazyListContent(List navItems, MutableState selectedItem, LaunchScopeEffect closeDrawer) {
         this.kind = 0;
-        this.items = songs;
+        this.items = navItems;
         this.state = selectedItem;
-        this.extra = onSongSelected;
+        this.extra = closeDrawer;
     }
 }

@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable page body: given a pager page index, renders a card for the current item above a
- * single-line title; the three-argument form of g receives scope, page index and composer.
+ * single-line title; invoke receives scope, page index, composer and changed flags.
  */
 public final class PagerPageContent implements Function4 {
     public final long textColor;
-    public final R.X_2 itemsState;
-    public final R.X_2 pageTitleState;
-    public final R.X_2 dataState;
-    public final R.X_2 flagState;
+    public final R.X_2 selectedIndexState;
+    public final R.X_2 currentSongState;
+    public final R.X_2 isPlayingState;
+    public final R.X_2 songsState;
 
-    public PagerPageContent(long textColor, R.X_2 itemsState, R.X_2 pageTitle,
-                            R.X_2 dataState, R.X_2 flagState) {
+    public PagerPageContent(long textColor, R.X_2 selectedIndexState, R.X_2 currentSong,
+                            R.X_2 isPlayingState, R.X_2 songsState) {
         this.textColor = textColor;
-        this.itemsState = itemsState;
-        this.pageTitleState = pageTitle;
-        this.dataState = dataState;
-        this.flagState = flagState;
+        this.selectedIndexState = selectedIndexState;
+        this.currentSongState = currentSong;
+        this.isPlayingState = isPlayingState;
+        this.songsState = songsState;
     }
 
     @Override
@@ -89,16 +89,16 @@ public final class PagerPageContent implements Function4 {
                     Q.k_2.i,
                     Q.k_2.g, Q.k_2.h,
                     Q.k_2.f, Q.k_2.d), null,
-                    Z.f_2.c(1660720627, new CurrentSongCard(page, itemsState, pageTitleState, dataState, flagState),
+                    Z.f_2.c(1660720627, new CurrentSongCard(page, selectedIndexState, currentSongState, isPlayingState, songsState),
                             composerImpl), composerImpl, 196608, 22);
             // The title is read from the page title state, not from the item at this page index,
             // so every page shows the same title.
-            final String albumName = ((PageItem) pageTitleState.getValue()).title;
+            final String songTitle = ((PageItem) currentSongState.getValue()).title;
             final long textColor = this.textColor;
             final L0.J_2 titleStyle = L0.J_2.a(((P1_2) composerImpl.k(Q1_2.a)).d, textColor, 0L, null,
                     null, 0L, 0L, null, null, 16777214);
             final W0.i_2 titleAlign = new W0.i_2(3);
-            M1_2.b(albumName,
+            M1_2.b(songTitle,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a)), 20, 0.0f, 2), 0L, 0L,
                     null, null, null, 0L, null, titleAlign, 0L, 0, false, 1, 0,
                     null, titleStyle, composerImpl, 48, 3072, 56828);

@@ -18,24 +18,24 @@ import components.TabComposables;
 public final class ScreenContent implements Function2 {
 
     public final int flags;
-    public final PlayerActions state;
-    public final int selected;
+    public final PlayerActions onOpen;
+    public final int index;
     public final TabItem item;
-     public final int count;
-     public final TabSelectionHandler callbacks;
+     public final int selectedIndex;
+     public final TabSelectionHandler onClick;
 
     public ScreenContent(
-            int selected,
+            int index,
             TabItem item,
-            int count,
-            PlayerActions state,
-            TabSelectionHandler callbacks,
+            int selectedIndex,
+            PlayerActions onOpen,
+            TabSelectionHandler onClick,
             int flags) {
-        this.selected = selected;
+        this.index = index;
         this.item = item;
-        this.count = count;
-        this.state = state;
-        this.callbacks  = callbacks;
+        this.selectedIndex = selectedIndex;
+        this.onOpen = onOpen;
+        this.onClick  = onClick;
         this.flags = flags;
     }
 
@@ -44,12 +44,12 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) args;
         ((Integer) args2).getClass();
         TabItem item = this.item;
-        PlayerActions state = this.state;
-        TabSelectionHandler callbacks = this.callbacks;
+        PlayerActions onOpen = this.onOpen;
+        TabSelectionHandler onClick = this.onClick;
         // Setting bit 1 on the captured flags before updateChangedFlags marks this call as a
         // forced restart, so tabContent does not treat its inputs as unchanged and skip.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        TabComposables.tabContent(selected, item, count, state, callbacks, composer, changedFlags);
+        TabComposables.tabContent(index, item, selectedIndex, onOpen, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,42 +19,42 @@ import coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Builds the screen's scaffold. It passes the view model, scope, callback and the four state
+ * Builds the screen's scaffold. It passes the view model, scope, drawer ref and the four state
  * holders on to the inner composable lambdas it creates.
  */
 public final class SearchScaffoldContent implements Function2 {
 
-    public final Ref.ObjectRef onEvent;
+    public final Ref.ObjectRef drawerStateRef;
     public final CoroutineScope scope;
-    public final PlayerViewModel uiState;
+    public final PlayerViewModel viewModel;
     /**
      * These state holders are passed through to MainScreenLayout and read there; this class does
      * not read them itself.
      */
-    public final MutableState floatingAction;
-    public final MutableState topBar;
+    public final MutableState songs;
+    public final MutableState favoritesOnly;
 
 
     
-    public final MutableState snackbar;
-    public final MutableState bottomBar;
+    public final MutableState selectedIndex;
+    public final MutableState isLoading;
 
     public SearchScaffoldContent(
-            PlayerViewModel uiState,
+            PlayerViewModel viewModel,
             CoroutineScope scope,
-            Ref.ObjectRef onEvent,
-            MutableState topBar,
-            MutableState bottomBar,
-            MutableState floatingAction,
-            MutableState snackbar
+            Ref.ObjectRef drawerStateRef,
+            MutableState favoritesOnly,
+            MutableState isLoading,
+            MutableState songs,
+            MutableState selectedIndex
     ) {
-        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.scope = scope;
-        this.onEvent = onEvent;
-        this.topBar = topBar;
-        this.bottomBar =  bottomBar;
-        this.floatingAction = floatingAction;
-        this.snackbar = snackbar;
+        this.drawerStateRef = drawerStateRef;
+        this.favoritesOnly = favoritesOnly;
+        this.isLoading =  isLoading;
+        this.songs = songs;
+        this.selectedIndex = selectedIndex;
 
     }
 
@@ -66,7 +66,7 @@ public final class SearchScaffoldContent implements Function2 {
         } else {
             // The numeric keys given to composableLambda identify each slot across recompositions.
             // Changing one resets that slot's remembered state.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-214064212, new RatingContent(uiState, scope, onEvent, 1), composer), null, null, ComposableLambdaKt.composableLambda(1522234223, new AdOverlayContent(uiState, 1,topBar), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2054558263, new MainScreenLayout(bottomBar,floatingAction,snackbar, uiState), composer), composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-214064212, new RatingContent(viewModel, scope, drawerStateRef, 1), composer), null, null, ComposableLambdaKt.composableLambda(1522234223, new AdOverlayContent(viewModel, 1,favoritesOnly), composer), 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(2054558263, new MainScreenLayout(isLoading,songs,selectedIndex, viewModel), composer), composer, 805330992, 493);
         }
         return Unit.INSTANCE;
     }

@@ -15,24 +15,24 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Composable column showing a track visual driven by playback progress, followed by a row holding
- * the title and artist texts.
+ * the title and file name texts.
  */
 public final class TrackInfoContent implements Function2 {
-    public final List tracks;
-    public final PlayerViewModel listener;
+    public final List amplitudes;
+    public final PlayerViewModel viewModel;
     public final R.X_2 progressState;
-    public final R.X_2 positionState;
+    public final R.X_2 durationState;
     public final R.X_2 titleState;
-    public final R.X_2 artistState;
+    public final R.X_2 fileNameState;
 
-    public TrackInfoContent(List tracks, R.X_2 progressState, PlayerViewModel listener,
-                            R.X_2 positionState, R.X_2 titleState, R.X_2 artistState) {
-        this.tracks = tracks;
+    public TrackInfoContent(List amplitudes, R.X_2 progressState, PlayerViewModel viewModel,
+                            R.X_2 durationState, R.X_2 titleState, R.X_2 fileNameState) {
+        this.amplitudes = amplitudes;
         this.progressState = progressState;
-        this.listener = listener;
-        this.positionState = positionState;
+        this.viewModel = viewModel;
+        this.durationState = durationState;
         this.titleState = titleState;
-        this.artistState = artistState;
+        this.fileNameState = fileNameState;
     }
 
     @Override
@@ -79,11 +79,11 @@ public final class TrackInfoContent implements Function2 {
             u4.a_2 filterQuality = u4.a_2.Avg;
             // The progress value is read during composition, so any change to it recomposes this
             // content.
-            float _currentPosition = ((Number) this.progressState.getValue()).floatValue();
-            // The effect block receives the listener and the position state; its code is not part
+            float progressFraction = ((Number) this.progressState.getValue()).floatValue();
+            // The effect block receives the view model and the duration state; its code is not part
             // of this file.
-            DisposableEffectBlock block = new DisposableEffectBlock(this.listener, 2, this.positionState);
-            t4.c_2.a(null, scale, brush, placeholder, 0, filterQuality, null, null, 0.0f, 0.0f, 0.0f, _currentPosition, tracks, block, composerImpl, 197056, 512);
+            DisposableEffectBlock block = new DisposableEffectBlock(this.viewModel, 2, this.durationState);
+            t4.c_2.a(null, scale, brush, placeholder, 0, filterQuality, null, null, 0.0f, 0.0f, 0.0f, progressFraction, amplitudes, block, composerImpl, 197056, 512);
             y.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 2));
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             final y.Q_2 rowPolicy = y.P_2.a(y.j_2.g, d0.b_2.u, composerImpl, 6);
@@ -102,15 +102,15 @@ public final class TrackInfoContent implements Function2 {
                 S4.i_2.H(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             R.d_2.T(composerImpl, C0.i_2.c, rowElement);
-            // Title and artist states are read as strings; each text recomposes independently when
-            // its state changes.
+            // Title and file name states are read as strings; each text recomposes independently
+            // when its state changes.
             final String title = (String) this.titleState.getValue();
             M1_2.b(title, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl,
                     0, 0, 131070);
-            final String artist = (String) this.artistState.getValue();
-            M1_2.b(artist, null, 0L, 0L, null, null, null,
+            final String fileName = (String) this.fileNameState.getValue();
+            M1_2.b(fileName, null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl,
                     0, 0, 131070);

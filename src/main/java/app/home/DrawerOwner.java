@@ -12,11 +12,11 @@ public final class DrawerOwner {
     static DrawerOwner current;
 
     public final ScopeWrapper scope;
-    public final Ref.ObjectRef ref;
+    public final Ref.ObjectRef drawerStateRef;
 
-    DrawerOwner(ScopeWrapper scope, Ref.ObjectRef ref) {
+    DrawerOwner(ScopeWrapper scope, Ref.ObjectRef drawerStateRef) {
         this.scope = scope;
-        this.ref = ref;
+        this.drawerStateRef = drawerStateRef;
     }
 
     public static DrawerOwner of(runtime.Composer composer) {

@@ -152,7 +152,7 @@ public final class MainScreenKt {
             MutableState songs = (MutableState) SnapshotStateKt.collectAsState(viewModel.playListState, composer, 0);
             MutableState selected = (MutableState) SnapshotStateKt.collectAsState(viewModel.selectedIndexState, composer, 0);
             DrawerOwner drawer = DrawerOwner.of(composer);
-            new SearchScaffoldContent(viewModel, drawer.scope, drawer.ref, favoritesOnly, loading, songs, selected).invoke(composer, 0);
+            new SearchScaffoldContent(viewModel, drawer.scope, drawer.drawerStateRef, favoritesOnly, loading, songs, selected).invoke(composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(1392857198);

@@ -12,18 +12,18 @@ import b5.y_2;
 
 /**
  * The app's entry to the ringtone helper: holds the helper's controller and contact picker for the
- * activity, runs a set-sound action on a song, and posts the result message to the player's
- * event channel (m is that view model).
+ * activity, runs a set-sound action on a song, and posts the result message to the player
+ * view model's event channel.
  */
 public final class RingtoneApi {
     public final Activity activity;
-    public final PlayerViewModel m;
+    public final PlayerViewModel viewModel;
     public final RingtoneController controller;
     public final Object contactPicker;
 
     public RingtoneApi(Activity activity, PlayerViewModel viewModel) {
         this.activity = activity;
-        this.m = viewModel;
+        this.viewModel = viewModel;
         this.controller = new RingtoneController(activity);
         this.contactPicker = controller.contactPicker;
     }
@@ -34,6 +34,6 @@ public final class RingtoneApi {
     }
 
     public void post(String message) {
-        y_2.s(S_2.j(m), null, null, new MessageEmitCoroutine(m, message, null), 3);
+        y_2.s(S_2.j(viewModel), null, null, new MessageEmitCoroutine(viewModel, message, null), 3);
     }
 }

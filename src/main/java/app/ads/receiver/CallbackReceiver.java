@@ -99,7 +99,7 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 							ContentValues contentValues = new ContentValues();
 							contentValues.put("custom_ringtone", ringtoneUri.toString());
 							ringtoneSetter.context.getContentResolver().update(contactUri, contentValues, null, null);
-							PlayerViewModel playerViewModel = (PlayerViewModel) callback.owner.m;
+							PlayerViewModel playerViewModel = (PlayerViewModel) callback.owner.viewModel;
 							String message = callback.prefix + " " + name + callback.suffix;
 							Intrinsics.checkNotNullParameter(message, "message");
 							y_2.s(S_2.j(playerViewModel), null, null, new MessageEmitCoroutine(playerViewModel, message, null), 3);

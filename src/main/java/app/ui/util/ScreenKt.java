@@ -93,10 +93,10 @@ public final class ScreenKt {
         MutableState elapsedText = (MutableState) SnapshotStateKt.collectAsState(viewModel.elapsedTimeTextState, composer, 0);
         MutableState totalText = (MutableState) SnapshotStateKt.collectAsState(viewModel.totalTimeTextState, composer, 0);
         MutableState title = (MutableState) Layouts.remember(composer, 1735106041, () -> SnapshotStateKt.mutableStateOf(""));
-        MutableState artist = (MutableState) Layouts.remember(composer, 1735106042, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableState fileName = (MutableState) Layouts.remember(composer, 1735106042, () -> SnapshotStateKt.mutableStateOf(""));
         app.model.Song current = (app.model.Song) song.getValue();
         title.setValue(current.title == null ? "" : current.title);
-        artist.setValue(current.fileName == null ? "" : current.fileName);
+        fileName.setValue(current.fileName == null ? "" : current.fileName);
         List amplitudes = (List) Layouts.remember(composer, 1735106043, ArrayList::new);
         kotlin.jvm.functions.Function0<Integer> pageCount = () -> ((List) songs.getValue()).size();
         PagerState pagerState = PagerStateKt.rememberPagerState(((Number) selected.getValue()).intValue(), pageCount, composer, 0);
@@ -108,7 +108,7 @@ public final class ScreenKt {
         Layouts.column(composer, null, () -> {
             PagerKt.HorizontalPager(pagerState, null,
                     lambda(1735106049, new PagerPageContent(k0.u_2.e, (R.X_2) selected, (R.X_2) song, (R.X_2) playing, (R.X_2) songs), composer), composer, 0);
-            new TrackInfoContent(amplitudes, (R.X_2) progress, viewModel, (R.X_2) duration, (R.X_2) title, (R.X_2) artist).invoke(composer, 0);
+            new TrackInfoContent(amplitudes, (R.X_2) progress, viewModel, (R.X_2) duration, (R.X_2) title, (R.X_2) fileName).invoke(composer, 0);
             Layouts.row(composer, null, () -> {
                 Layouts.text(composer, (String) elapsedText.getValue(), null);
                 Layouts.text(composer, (String) totalText.getValue(), null);
