@@ -100,7 +100,6 @@ public final class ActionIconContent implements Function2 {
                     } else {
                         final q0.e_2 vectorBuilder = new q0.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
-                        int defaultFillType = q0.G_2.a;
                         final k0.U_2 tintBrush = new k0.U_2(k0.u_2.b);
                         final P0_2 pathBuilder = new P0_2(4);
                         pathBuilder.p(10.0f, 20.0f);
@@ -131,7 +130,6 @@ public final class ActionIconContent implements Function2 {
                     } else {
                         final q0.e_2 vectorBuilder = new q0.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
-                        int defaultFillType = q0.G_2.a;
                         final k0.U_2 tintBrush = new k0.U_2(k0.u_2.b);
                         final P0_2 pathBuilder = new P0_2(4);
                         pathBuilder.p(12.0f, 21.35f);

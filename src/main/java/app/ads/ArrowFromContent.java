@@ -15,7 +15,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
-import vector.PathFillType;
 import vector.RelativeLineTo;
 
 import graphics.Color;
@@ -56,7 +55,6 @@ public final class ArrowFromContent implements Function2 {
             // reuses the same vector.
             if (keyboardArrowRight == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int i = PathFillType.NonZero;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 // Here the nodes are built directly into a list instead of through PathBuilder. 32
                 // is only the initial capacity.

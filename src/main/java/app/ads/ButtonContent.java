@@ -38,7 +38,6 @@ import graphics.Color;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathFillType;
 import graphics.SolidColor;
 import runtime.PathBuilder;
 
@@ -121,7 +120,6 @@ public final class ButtonContent implements Function3 {
                     // The lock vector is cached in a shared static field once built.
                     if (lock == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = PathFillType.NonZero;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(18.0f, 8.0f);

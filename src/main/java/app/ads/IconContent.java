@@ -18,7 +18,6 @@ import graphics.SolidColor;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathFillType;
 
 import components.ArrowBackIcons;
 
@@ -81,7 +80,6 @@ public final class IconContent implements Function2 {
                     // one; the last write wins and both results are equivalent.
                     if (arrowBack == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = PathFillType.NonZero;
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(20.0f, 11.0f);
@@ -127,7 +125,6 @@ public final class IconContent implements Function2 {
                     ImageVector moreVert = AppIcons.moreVert;
                     if (moreVert == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = PathFillType.NonZero;
                         SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(4);
                         pathBuilder2.moveTo(12.0f, 8.0f);
@@ -167,7 +164,6 @@ public final class IconContent implements Function2 {
                     ImageVector menu = SharedIcons.menu;
                     if (menu == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = PathFillType.NonZero;
                         SolidColor solidColor3 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder3 = new PathBuilder(4);
                         pathBuilder3.moveTo(3.0f, 18.0f);
@@ -213,7 +209,6 @@ public final class IconContent implements Function2 {
                     ImageVector search = SearchIcons.search;
                     if (search == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = PathFillType.NonZero;
                         SolidColor solidColor4 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder4 = new PathBuilder(4);
                         pathBuilder4.moveTo(15.5f, 14.0f);

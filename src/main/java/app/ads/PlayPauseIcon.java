@@ -43,7 +43,6 @@ public final class PlayPauseIcon implements Function2 {
                 } else {
                     final q0.e_2 vectorBuilder = new q0.e_2("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int defaultFillType = q0.G_2.a;
                     final k0.U_2 tintBrush = new k0.U_2(k0.u_2.b);
                     final P0_2 pathBuilder = new P0_2(4);
                     pathBuilder.p(12.0f, 2.0f);
@@ -72,7 +71,6 @@ public final class PlayPauseIcon implements Function2 {
             } else {
                 final q0.e_2 vectorBuilder = new q0.e_2("Rounded.PauseCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                         0, false, 96);
-                int defaultFillType = q0.G_2.a;
                 final k0.U_2 tintBrush = new k0.U_2(k0.u_2.b);
                 final P0_2 pathBuilder = new P0_2(4);
                 pathBuilder.p(10.0f, 16.0f);

@@ -41,7 +41,6 @@ public final class PlaybackSkipIcon implements Function2 {
                     } else {
                         final q0.e_2 vectorBuilder = new q0.e_2("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
-                        int defaultFillType = q0.G_2.a;
                         final k0.U_2 tintBrush = new k0.U_2(k0.u_2.b);
                         final P0_2 pathBuilder = new P0_2(4);
                         pathBuilder.p(7.0f, 6.0f);
@@ -86,7 +85,6 @@ public final class PlaybackSkipIcon implements Function2 {
                 } else {
                     final q0.e_2 vectorBuilder = new q0.e_2("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
-                    int defaultFillType = q0.G_2.a;
                     final k0.U_2 tintBrush = new k0.U_2(k0.u_2.b);
                     final P0_2 pathBuilder = new P0_2(4);
                     pathBuilder.p(7.58f, 16.89f);

@@ -8,7 +8,6 @@ import app.screen.CallbackInvoker;
 import app.screen.MainActivityContent;
 import O.M1_2;
 import O.N1_2;
-import O.O1_2;
 import O.U0_2;
 import O.v0_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -64,7 +63,6 @@ public final class RatingContent implements Function2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        float dimension = O1_2.a;
                         // Container color comes from a color resource; the content color is a
                         // fixed constant used for every foreground slot.
                         long containerColor = s5.d_2.r(2131034221, composer);
@@ -73,9 +71,6 @@ public final class RatingContent implements Function2 {
                         N1_2 defaultColors = colorScheme.N;
                         // Default bar colors are built once and cached on the color scheme
                         if (defaultColors == null) {
-                            // Unused here; the five defaults below are read from the color scheme
-                            // by token.
-                            int colorToken = Q.w_2.a;
                             long containerDefault = O.L.d(colorScheme, 35);
                             long scrolledDefault = O.L.d(colorScheme, Q.x_2.c);
                             long navigationDefault = O.L.d(colorScheme, Q.w_2.b);

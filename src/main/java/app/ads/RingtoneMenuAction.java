@@ -11,7 +11,6 @@ import app.support.ActivityCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import java.util.LinkedHashMap;
 
 /**
  * Menu callback selected by id: 0 sets the ringtone, 1 assigns a ringtone to a contact, and any
@@ -59,7 +58,6 @@ public final class RingtoneMenuAction implements Function0 {
                     // The handler is registered only when launch reports success, so no stale
                     // CUSTOMIZE_MUSIC handler is left behind if the picker does not open.
                     if (contactPicker.launch()) {
-                        LinkedHashMap handlers = InterstitialGate.handlers;
                         InterstitialGate.run("CUSTOMIZE_MUSIC", new CustomizeMusicAction(ringtoneApi, path, title, msg));
                     }
                 } else {

@@ -42,10 +42,8 @@ import kotlin.ranges.RangesKt;
 
 import tasks.DispatchTask;
 
-import media.tracks.CueGroup;
 
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -155,7 +153,6 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
         sb.append(" [AndroidXMedia3/1.4.1] [");
         sb.append(Platform.DEVICE_INFO);
         sb.append("] [");
-        HashSet modules = LibraryRegistry.modules;
         String modulesText;
         synchronized (LibraryRegistry.class) {
             modulesText = LibraryRegistry.modulesText;
@@ -220,7 +217,6 @@ public final class MusicPlayerViewModel extends AndroidViewModel {
             surface.release();
             player.ownedSurface = null;
         }
-        int zeroIndex = CueGroup.ZERO_INDEX;
     }
 
     /**
