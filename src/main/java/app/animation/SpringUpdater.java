@@ -13,40 +13,40 @@ import kotlin.jvm.internal.Lambda;
 import scroll.ScrollHandler;
 
 /**
- * Drives scrolling from animation frames. The field animation tracks how far has already been
+ * Drives scrolling from animation frames. The field applied tracks how far has already been
  * applied, so each frame scrolls only the difference.
  */
 public final class SpringUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final Ref.FloatRef animation;
-    public final ScrollHandler interpolator;
-    public final Lambda updater;
+    public final Ref.FloatRef applied;
+    public final ScrollHandler scroll;
+    public final Lambda onAnimationStep;
     public final float threshold;
 
     /**
-     * This constructor selects kind 1, which always clamps and advances animation by the amount
+     * This constructor selects kind 1, which always clamps and advances applied by the amount
      * actually consumed.
      */
-    public SpringUpdater(float threshold, Ref.FloatRef animation, ScrollHandler interpolator, Function1 updater) {
+    public SpringUpdater(float threshold, Ref.FloatRef applied, ScrollHandler scroll, Function1 onAnimationStep) {
         super(1);
         this.kind = 1;
         this.threshold = threshold;
-        this.animation = animation;
-        this.interpolator = interpolator;
-        // The updater must be a Lambda at runtime or this cast throws.
-        this.updater = (Lambda) updater;
+        this.applied = applied;
+        this.scroll = scroll;
+        // The step callback must be a Lambda at runtime or this cast throws.
+        this.onAnimationStep = (Lambda) onAnimationStep;
     }
 
     /**
      * This constructor selects kind 0, which clamps only once the threshold magnitude is reached.
      */
-    public SpringUpdater(float threshold, Ref.FloatRef animation, ScrollHandler interpolator, ValueUpdater valueUpdater) {
+    public SpringUpdater(float threshold, Ref.FloatRef applied, ScrollHandler scroll, ValueUpdater valueUpdater) {
         super(1);
         this.kind = 0;
         this.threshold = threshold;
-        this.animation = animation;
-        this.interpolator = interpolator;
-        this.updater = valueUpdater;
+        this.applied = applied;
+        this.scroll = scroll;
+        this.onAnimationStep = valueUpdater;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -58,9 +58,9 @@ public final class SpringUpdater extends Lambda<Object> implements Function1<Obj
                 // as well.
                 if (Math.abs(((Number) frame.value.getValue()).floatValue()) >= Math.abs(this.threshold)) {
                     float clamped = AnimationMath.clamp(((Number) frame.value.getValue()).floatValue(), this.threshold);
-                    float delta = clamped - this.animation.element;
-                    float consumed = this.interpolator.scrollBy(delta);
-                    ((Function1) this.updater).invoke(Float.valueOf(consumed));
+                    float delta = clamped - this.applied.element;
+                    float consumed = this.scroll.scrollBy(delta);
+                    ((Function1) this.onAnimationStep).invoke(Float.valueOf(consumed));
                     // More than half a unit left unconsumed means the scroll hit a limit. Example:
                     // delta 10 with 9.4 consumed leaves 0.6, so the frame is cancelled.
                     if (Math.abs(delta - consumed) > 0.5f) {
@@ -71,26 +71,26 @@ public final class SpringUpdater extends Lambda<Object> implements Function1<Obj
                     // consumed.
                     frame.running.setValue(Boolean.FALSE);
                     ((Function0) frame.onCancel).invoke();
-                    this.animation.element = clamped;
+                    this.applied.element = clamped;
                 } else {
-                    float delta = ((Number) frame.value.getValue()).floatValue() - this.animation.element;
-                    float consumed = this.interpolator.scrollBy(delta);
-                    ((Function1) this.updater).invoke(Float.valueOf(consumed));
+                    float delta = ((Number) frame.value.getValue()).floatValue() - this.applied.element;
+                    float consumed = this.scroll.scrollBy(delta);
+                    ((Function1) this.onAnimationStep).invoke(Float.valueOf(consumed));
                     if (Math.abs(delta - consumed) > 0.5f) {
                         frame.running.setValue(Boolean.FALSE);
                         ((Function0) frame.onCancel).invoke();
                     }
                     // Stores the frame value rather than the consumed amount, so any unconsumed
                     // part is not retried on the next frame.
-                    this.animation.element = ((Number) frame.value.getValue()).floatValue();
+                    this.applied.element = ((Number) frame.value.getValue()).floatValue();
                 }
                 break;
             default:
                 AnimationFrame frame2 = (AnimationFrame) obj;
                 float clampedValue = AnimationMath.clamp(((Number) frame2.value.getValue()).floatValue(), this.threshold);
-                float deltaValue = clampedValue - this.animation.element;
-                float consumedValue = this.interpolator.scrollBy(deltaValue);
-                ((Function1) this.updater).invoke(Float.valueOf(consumedValue));
+                float deltaValue = clampedValue - this.applied.element;
+                float consumedValue = this.scroll.scrollBy(deltaValue);
+                ((Function1) this.onAnimationStep).invoke(Float.valueOf(consumedValue));
                 // Also cancels when clamping changed the frame value, because the animation has
                 // passed the limit.
                 if (Math.abs(deltaValue - consumedValue) > 0.5f || clampedValue != ((Number) frame2.value.getValue()).floatValue()) {
@@ -100,7 +100,7 @@ public final class SpringUpdater extends Lambda<Object> implements Function1<Obj
                 }
                 // Advances only by the amount consumed. Any unconsumed part is reapplied as part
                 // of the next frame's delta.
-                this.animation.element += consumedValue;
+                this.applied.element += consumedValue;
                 break;
         }
         return Unit.INSTANCE;

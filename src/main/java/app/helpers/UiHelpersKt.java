@@ -35,13 +35,13 @@ public final class UiHelpersKt {
      * The permission prompt: while the app may not write settings and the prompt was not answered,
      * a dialog asks for it; its button answers it and requests the permission once.
      */
-    public static void appContent(Activity activity, Composer composer, int changed) {
+    public static void WriteSettingsPrompt(Activity activity, Composer composer, int changed) {
         composer.startRestartGroup(1581403437);
-        MutableState shown = (MutableState) Layouts.remember(composer, 1581403438, () -> SnapshotStateKt.mutableStateOf(false));
+        MutableState answered = (MutableState) Layouts.remember(composer, 1581403438, () -> SnapshotStateKt.mutableStateOf(false));
         MutableState requested = (MutableState) Layouts.remember(composer, 1581403439, () -> SnapshotStateKt.mutableStateOf(false));
-        if (!(Boolean) shown.getValue() && !Settings.System.canWrite(activity)) {
-            ActionClickHandler allow = new ActionClickHandler(activity, shown, requested);
-            app.ads.StateSetterAction later = new app.ads.StateSetterAction(shown, 1);
+        if (!(Boolean) answered.getValue() && !Settings.System.canWrite(activity)) {
+            ActionClickHandler allow = new ActionClickHandler(activity, answered, requested);
+            app.ads.StateSetterAction later = new app.ads.StateSetterAction(answered, 1);
             Layouts.dialog(composer, later, () -> {
                 Layouts.column(composer, null, () -> {
                     Layouts.text(composer, "يحتاج التطبيق إلى إذن تعديل إعدادات النظام لتعيين النغمات", null);

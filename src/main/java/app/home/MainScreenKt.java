@@ -105,7 +105,7 @@ public final class MainScreenKt {
                 }),
                 composer, 0, 26);
 
-        UiHelpersKt.appContent(activity, composer, 0);
+        UiHelpersKt.WriteSettingsPrompt(activity, composer, 0);
 
         if ((Boolean) showUpdate.getValue()) {
             StateSetterAction hideUpdate = new StateSetterAction(showUpdate, 4);

@@ -47,7 +47,7 @@ public final class ScreenContentRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((Activity) this.target, "$activity");
-                UiHelpersKt.appContent(((Activity) this.target), composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.WriteSettingsPrompt(((Activity) this.target), composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any mode other than 0 or 1 expects target to be a NavItemDetails.
             default:

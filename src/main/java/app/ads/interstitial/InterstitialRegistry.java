@@ -7,7 +7,7 @@ public abstract class InterstitialRegistry {
     public static final LinkedHashMap<String, InterstitialHolder> ads = new LinkedHashMap<>();
 
     // True while any registered interstitial is currently being shown.
-    public static final boolean isAnyAdReady() {
+    public static final boolean isAnyAdShowing() {
         // Returns false for an empty map. Entries are visited in insertion order, and null holders
         // are skipped.
         if (!ads.isEmpty()) {

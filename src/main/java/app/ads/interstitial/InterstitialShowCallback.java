@@ -48,7 +48,7 @@ public final class InterstitialShowCallback extends android.support.v4.media.ses
     }
 
     /**
-     * Both this method and G set shown, which InterstitialRegistry.isAnyAdReady reads.
+     * Both this method and G set shown, which InterstitialRegistry.isAnyAdShowing reads.
      */
     @Override // android.support.v4.media.session.b_2
     public void F() {
