@@ -23,13 +23,13 @@ public final class TabSelectionHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    int intValue = (Integer) value;
+                    int selectedIndex = (Integer) value;
                     PlayerViewModel viewModel = (PlayerViewModel) this.target;
                     // The row event is logged before the selection is handled.
                     app.ringtone.Analytics.logEvent("MAIN_ROW", new RowEventLambda(0));
                     // Selecting another index switches to it; selecting the current one toggles playback
-                    if (((Number) viewModel.selectedIndexState.getValue()).intValue() != intValue) {
-                        viewModel.playerController.selectMediaItem(intValue);
+                    if (((Number) viewModel.selectedIndexState.getValue()).intValue() != selectedIndex) {
+                        viewModel.playerController.selectMediaItem(selectedIndex);
                     } else {
                         viewModel.togglePlay();
                     }

@@ -51,16 +51,16 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         isLoading = true;
         RequestBuilder requestBuilder = new RequestBuilder(10);
         AdRequest adRequest = new AdRequest(requestBuilder);
-        Ref.ObjectRef mediationExtrasHolder = new Ref.ObjectRef();
-        String str = adUnitId;
-        if (str == null) {
+        Ref.ObjectRef requestInfoHolder = new Ref.ObjectRef();
+        String requestUnitId = adUnitId;
+        if (requestUnitId == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adUnitId");
             throw null;
         }
-        // The request's toString() becomes the useCaseType, stored with the unit id for the
+        // The request's toString() becomes the requestData, stored with the unit id for the
         // callback.
-        String useCaseType = adRequest.toString();
-        mediationExtrasHolder.element = new AdRequestInfo(str, useCaseType);
+        String requestData = adRequest.toString();
+        requestInfoHolder.element = new AdRequestInfo(requestUnitId, requestData);
         App app = appLogger;
         if (app == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adEvents");
@@ -72,7 +72,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
         }
         app.logInfo("Fetching app open ad");
         // The holder travels with the callback so onLoaded can check the request info.
-        AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(mediationExtrasHolder);
+        AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(requestInfoHolder);
         try {
             App context = appContext;
             if (context == null) {

@@ -45,15 +45,15 @@ public final class PlayerEventListener implements PlayerListener {
      * the next item or back to the start. Every other state only clears playing.
      */
     @Override
-    public void onPlaybackStateChanged(int i) {
+    public void onPlaybackStateChanged(int playbackState) {
         MusicPlayerViewModel musicPlayerViewModel = this.viewModel;
-        if (i == 1) {
+        if (playbackState == 1) {
             MutableState playingState = musicPlayerViewModel.playingState;
             Boolean playing = Boolean.FALSE;
             playingState.getClass();
             playingState.update(null, playing);
-        } else if (i != 3) {
-            if (i != 4) {
+        } else if (playbackState != 3) {
+            if (playbackState != 4) {
                 MutableState playingState = musicPlayerViewModel.playingState;
                 Boolean playing = Boolean.FALSE;
                 playingState.getClass();

@@ -16,7 +16,7 @@ public final class AdRequestConfig implements MediationOptions {
     public final HashSet keywords;
     public final boolean testMode;
     public final int requestType;
-    public final MediationExtrasHolder listener;
+    public final MediationExtrasHolder request;
     public final ArrayList plainParams;
     public final HashMap customParams;
     public final boolean debug;
@@ -26,7 +26,7 @@ public final class AdRequestConfig implements MediationOptions {
         this.testMode = testMode;
         this.requestType = requestType;
         this.debug = debug;
-        this.listener = request;
+        this.request = request;
         
         this.plainParams = new ArrayList();
         this.customParams = new HashMap();

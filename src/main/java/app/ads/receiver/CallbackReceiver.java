@@ -124,18 +124,18 @@ public final class CallbackReceiver extends BroadcastReceiver implements app.ui.
 					if (records != null) {
 						// The loop walks backwards so that removing entries by index does not
 						// shift the ones still to be visited.
-						for (int size = records.size() - 1; size >= 0; size--) {
-							b_2 record = (b_2) records.get(size);
+						for (int recordIndex = records.size() - 1; recordIndex >= 0; recordIndex--) {
+							b_2 record = (b_2) records.get(recordIndex);
 							record.d = true;
 							for (int i = 0; i < record.a.countActions(); i++) {
 								String action = record.a.getAction(i);
 								ArrayList actionRecords = (ArrayList) manager.c.get(action);
 								if (actionRecords != null) {
-									for (int size2 = actionRecords.size() - 1; size2 >= 0; size2--) {
-										b_2 actionRecord = (b_2) actionRecords.get(size2);
+									for (int actionRecordIndex = actionRecords.size() - 1; actionRecordIndex >= 0; actionRecordIndex--) {
+										b_2 actionRecord = (b_2) actionRecords.get(actionRecordIndex);
 										if (actionRecord.b == callbackReceiver) {
 											actionRecord.d = true;
-											actionRecords.remove(size2);
+											actionRecords.remove(actionRecordIndex);
 										}
 									}
 									// Emptied action lists are removed, so the map never keeps
